@@ -1,0 +1,15 @@
+package app.result
+
+import androidx.lifecycle.n_2
+
+/**
+ * Holds a lifecycle together with a list of items kept alongside it.
+ */
+internal class LifecycleHolder(
+  val lifecycle: n_2,
+) {
+  /**
+   * Starts empty for each holder and may hold null entries.
+   */
+  val items: ArrayList<Any?> = ArrayList()
+}

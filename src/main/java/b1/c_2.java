@@ -1,0 +1,51 @@
+package b1;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+import okio.BufferedSource;
+import okio.ByteString;
+
+import retrofit2.n_2;
+
+public final class c_2 implements n_2 {
+
+    public final JsonAdapter a;
+    // UTF-8 byte order mark
+    public static final ByteString b = ByteString.decodeHex("EFBBBF");
+
+    public c_2(JsonAdapter adapter) {
+        this.a = adapter;
+    }
+
+    @Override
+    public final Object a(Object value) throws IOException {
+        ResponseBody responseBody = (ResponseBody) value;
+        BufferedSource source = responseBody.source();
+
+        try {
+            // A leading UTF-8 byte order mark is skipped so the reader starts at the JSON itself.
+            // An empty body simply fails the match.
+            if (source.rangeEquals(0L, b)) {
+                source.skip(b.size());
+            }
+
+            JsonReader reader = JsonReader.of(source);
+            Object result = this.a.fromJson(reader);
+            // Trailing content after the first value is rejected rather than silently ignored.
+            if (reader.peek() != JsonReader.Token.END_DOCUMENT) {
+                throw new JsonDataException("JSON document was not fully consumed.");
+            } else {
+                return result;
+            }
+        } finally {
+            // The body is closed on every path, including parse and consumption failures.
+            responseBody.close();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package coffee.roarpos.pos
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * Application entry point. Hilt's @HiltAndroidApp creates the application-level
+ * dependency container.
+ */
+@HiltAndroidApp
+class RoarPosApp : Application()

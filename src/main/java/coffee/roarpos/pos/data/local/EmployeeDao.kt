@@ -1,0 +1,24 @@
+package coffee.roarpos.pos.data.local
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface EmployeeDao {
+    /**
+     * Rows come back sorted by displayName, ascending.
+     */
+    @Query("SELECT * FROM cached_employees ORDER BY displayName ASC")
+    suspend fun all(): List<EmployeeEntity>
+
+    @Query("DELETE FROM cached_employees")
+    suspend fun clearEmployees()
+
+    /**
+     * REPLACE overwrites an existing row with the same employeeId instead of failing.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun upsertEmployees(employees: List<EmployeeEntity>)
+}

@@ -1,0 +1,40 @@
+package coffee.roarpos.pos.di
+
+import coffee.roarpos.pos.data.remote.PlatformApi
+
+import com.squareup.moshi.Moshi
+
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+
+import javax.inject.Provider
+
+import okhttp3.OkHttpClient
+
+import retrofit2.Retrofit
+import moshi.MoshiConverterFactory
+
+/**
+ * Built the same way as RoarPosApi but against the platform host, sharing the injected client and
+ * its interceptors.
+ */
+public class PlatformApiFactory(
+  private val okHttpClientProvider: Provider<OkHttpClient>,
+  private val moshiProvider: Provider<Moshi>,
+) : Factory<PlatformApi> {
+  public override fun `get`(): PlatformApi =
+      providePlatformApi(okHttpClientProvider.`get`(), moshiProvider.`get`())
+
+  public companion object {
+    @JvmStatic
+    public fun providePlatformApi(okHttpClient: OkHttpClient, moshi: Moshi): PlatformApi =
+        Preconditions.checkNotNullFromProvides(
+            Retrofit.Builder()
+                .baseUrl("https://platform.api.example/")
+                .client(okHttpClient)
+                .addConverterFactory(MoshiConverterFactory.create(moshi))
+                .build()
+                .create(PlatformApi::class.java)
+        )
+  }
+}

@@ -1,0 +1,38 @@
+package coffee.roarpos.pos.ui.drawer;
+
+import androidx.compose.runtime.d_2;
+import androidx.compose.runtime.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes LabeledValue with the captured label, value and highlight flag.
+ */
+public final class DrawerItemLambda implements Function2 {
+    public final String label;
+    public final String value;
+    public final boolean highlighted;
+    public final int changed;
+    public final int defaults;
+
+    public DrawerItemLambda(String label, String value, int changed, int defaults, boolean highlighted) {
+        this.label = label;
+        this.value = value;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j_2 composer = (j_2) obj;
+        ((Integer) obj2).getClass();
+        boolean highlighted = this.highlighted;
+        int defaults = this.defaults;
+        // defaults is passed through unchanged, while changed gets its low bit set. For example, 4
+        // becomes 5.
+        DrawerScreenKt.LabeledValue(this.label, this.value, highlighted, composer, d_2.N(this.changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

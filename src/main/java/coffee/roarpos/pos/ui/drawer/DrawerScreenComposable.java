@@ -1,0 +1,37 @@
+package coffee.roarpos.pos.ui.drawer;
+
+import androidx.compose.runtime.d_2;
+import androidx.compose.runtime.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes ReasonDialog with the captured enabled flag and both callbacks.
+ */
+public final class DrawerScreenComposable implements Function2 {
+    public final boolean enabled;
+    public final Function1 onConfirm;
+    public final Function0 onDismiss;
+    public final int changed;
+
+    public DrawerScreenComposable(boolean enabled, Function1 onConfirm, Function0 onDismiss, int changed) {
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j_2 composer = (j_2) obj;
+        ((Integer) obj2).getClass();
+        boolean enabled = this.enabled;
+        Function1 onConfirm = this.onConfirm;
+        // The low bit of changed is set before it is passed on, so a captured 0 is sent as 1.
+        DrawerScreenKt.ReasonDialog(enabled, onConfirm, this.onDismiss, composer, d_2.N(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package coffee.roarpos.pos.ui.refund;
+
+import androidx.compose.runtime.MutableState;
+
+import coffee.roarpos.pos.data.remote.RecentOrderPaymentDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Marks one payment as selected and stores a label derived from its refundable amount.
+ */
+public final class RefundSelectAction implements Function0 {
+    public final RecentOrderPaymentDto $payment;
+    public final MutableState $selectedPayment$delegate;
+    public final MutableState $confirmRefundable$delegate;
+
+    public RefundSelectAction(RecentOrderPaymentDto payment, MutableState selectedPaymentState, MutableState confirmRefundableState) {
+        this.$payment = payment;
+        this.$selectedPayment$delegate = selectedPaymentState;
+        this.$confirmRefundable$delegate = confirmRefundableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The selection is written before the label is computed. The payment must not be null,
+        // since getRefundable is called on it.
+        MutableState selectedPaymentState = this.$selectedPayment$delegate;
+        RecentOrderPaymentDto recentOrderPaymentDto = this.$payment;
+        selectedPaymentState.setValue(recentOrderPaymentDto);
+        String label = RefundScreenKt.refundableLabel(recentOrderPaymentDto.getRefundable());
+        this.$confirmRefundable$delegate.setValue(label);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package coffee.roarpos.pos.ui.settings;
+
+import android.content.Context;
+
+import androidx.compose.runtime.d_2;
+import androidx.compose.runtime.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Branch 0 calls DownloadStatus and any other value calls UpdateStatus. Both get the captured view
+ * model and context plus the composer passed in.
+ */
+public final class SettingsScreenComposeAction implements Function2 {
+    public final /* synthetic */ int $changed;
+    public final /* synthetic */ Context context;
+    public final /* synthetic */ int branch;
+    public final /* synthetic */ UpdateViewModel viewModel;
+
+    public /* synthetic */ SettingsScreenComposeAction(UpdateViewModel viewModel, Context context, int changed, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.$changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int selectedBranch = this.branch;
+        j_2 composer = (j_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (selectedBranch) {
+            case 0:
+                UpdateViewModel viewModel = this.viewModel;
+                Context context = this.context;
+                // Bit 0 of $changed is set before it goes to d_2.N. For example, 6 becomes 7 and
+                // an odd value stays the same.
+                int flags = d_2.N(this.$changed | 1);
+                SettingsScreenKt.DownloadStatus(viewModel, context, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                UpdateViewModel statusViewModel = this.viewModel;
+                Context statusContext = this.context;
+                int statusFlags = d_2.N(this.$changed | 1);
+                SettingsScreenKt.UpdateStatus(statusViewModel, statusContext, composer, statusFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package coffee.roarpos.pos.ui.settings;
+
+import androidx.compose.runtime.d_2;
+import androidx.compose.runtime.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both branches call RequiredUpdate with the captured view model and the composer passed in.
+ */
+public final class SettingsUpdateAction implements Function2 {
+    public final /* synthetic */ int $changed;
+    public final /* synthetic */ int branch;
+    public final /* synthetic */ UpdateViewModel viewModel;
+
+    public /* synthetic */ SettingsUpdateAction(UpdateViewModel viewModel, int changed, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+        this.$changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int selectedBranch = this.branch;
+        j_2 composer = (j_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (selectedBranch) {
+            case 0:
+                // OR with 1 sets bit 0 of $changed. For example, 2 becomes 3 before d_2.N sees it.
+                int flags = d_2.N(this.$changed | 1);
+                SettingsScreenKt.RequiredUpdate(this.viewModel, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                int defaultFlags = d_2.N(this.$changed | 1);
+                SettingsScreenKt.RequiredUpdate(this.viewModel, composer, defaultFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

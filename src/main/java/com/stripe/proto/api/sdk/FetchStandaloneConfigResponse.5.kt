@@ -1,0 +1,575 @@
+package com.stripe.proto.api.sdk
+
+import com.squareup.wire.EnumAdapter
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
+import com.squareup.wire.WireField
+import com.stripe.proto.api.sdk.FetchStandaloneConfigResponse.JackRabbitStandaloneConfig.PaymentSettings.CardPresent.Routing.CardPresentRoutingRequestedPriority.CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID
+import okio.ByteString
+
+class FetchStandaloneConfigResponse(
+  @JvmField
+  val standalone_config: JackRabbitStandaloneConfig? = null,
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<FetchStandaloneConfigResponse, FetchStandaloneConfigResponse.Builder>(ADAPTER, unknownFields) {
+  /**
+   * standalone_config defaults to null, which means the field is omitted when encoding.
+   */
+  public class Builder : Message.Builder<FetchStandaloneConfigResponse, Builder>() {
+    @JvmField
+    var standalone_config: JackRabbitStandaloneConfig? = null
+
+    public override fun build(): FetchStandaloneConfigResponse = FetchStandaloneConfigResponse(
+      standalone_config = standalone_config,
+      unknownFields = buildUnknownFields()
+    )
+
+    public fun standalone_config(standalone_config: JackRabbitStandaloneConfig?): Builder = apply {
+      this.standalone_config = standalone_config
+    }
+  }
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<FetchStandaloneConfigResponse> = object : ProtoAdapter<FetchStandaloneConfigResponse>(
+      FieldEncoding.LENGTH_DELIMITED, 
+      FetchStandaloneConfigResponse::class, 
+      "type.googleapis.com/com.stripe.proto.api.sdk.FetchStandaloneConfigResponse", 
+      Syntax.PROTO_3, 
+      null, 
+      "proto/modules/source-jack-rabbit/src/main/proto/com/stripe/terminal/proto/api/sdk/jack_rabbit_service.proto"
+    ) {
+
+      public override fun decode(reader: ProtoReader): FetchStandaloneConfigResponse {
+        var standalone_config: JackRabbitStandaloneConfig? = null
+        val unknownFields = reader.forEachTag { tag -> when (tag) {
+          // If tag 1 appears more than once, each occurrence replaces the earlier value rather
+          // than merging with it.
+          1 -> standalone_config = JackRabbitStandaloneConfig.ADAPTER.decode(reader)
+          else -> reader.readUnknownField(tag)
+        } }
+        return FetchStandaloneConfigResponse(
+          standalone_config = standalone_config,
+          unknownFields = unknownFields
+        )
+      }
+
+      // Size is the retained unknown bytes plus tag 1 when a config is present. A null config adds
+      // 0.
+      public override fun encodedSize(`value`: FetchStandaloneConfigResponse): Int {
+        var size = value.unknownFields.size
+        if (value.standalone_config != null) size +=
+            JackRabbitStandaloneConfig.ADAPTER.encodedSizeWithTag(1, value.standalone_config)
+        return size
+      }
+
+      // Redaction drops this level's unknown bytes and redacts the nested config too. A null
+      // config stays null.
+      public override fun redact(`value`: FetchStandaloneConfigResponse): FetchStandaloneConfigResponse = value.copy(
+        standalone_config = value.standalone_config?.let(JackRabbitStandaloneConfig.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
+
+      // A null config is omitted entirely, and a missing tag 1 decodes back to null.
+      public override fun encode(writer: ProtoWriter, `value`: FetchStandaloneConfigResponse) {
+        if (value.standalone_config != null)
+            JackRabbitStandaloneConfig.ADAPTER.encodeWithTag(writer, 1, value.standalone_config)
+        writer.writeBytes(value.unknownFields)
+      }
+
+      // Unknown bytes go first because this writer emits in reverse. The output then matches the
+      // forward encode, with tag 1 before the unknown fields.
+      public override fun encode(writer: ReverseProtoWriter, `value`: FetchStandaloneConfigResponse) {
+        writer.writeBytes(value.unknownFields)
+        if (value.standalone_config != null)
+            JackRabbitStandaloneConfig.ADAPTER.encodeWithTag(writer, 1, value.standalone_config)
+      }
+    }
+
+    /**
+     * Runs body against a fresh Builder, then builds. Each call is independent.
+     */
+    public fun build(body: Builder.() -> Unit): FetchStandaloneConfigResponse {
+      val builder = Builder()
+      builder.body()
+      return builder.build()
+    }
+  }
+
+  /**
+   * Declares no known fields. Every field it receives is kept in unknownFields and written back
+   * unchanged.
+   */
+  public class JackRabbitStandaloneConfig(
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<JackRabbitStandaloneConfig, JackRabbitStandaloneConfig.Builder>(ADAPTER, unknownFields) {
+
+    /**
+     * Like its parent, this carries no known fields, so its contents travel only as unknown bytes.
+     */
+    public class PaymentSettings(
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : Message<PaymentSettings, PaymentSettings.Builder>(ADAPTER, unknownFields) {
+
+      /**
+       * routing is never null. Its identity is a Routing holding INVALID with no unknown fields,
+       * and that value is omitted when encoding.
+       */
+      public class CardPresent(
+        @field:WireField(
+          tag = 4,
+          adapter = "com.stripe.proto.api.sdk.FetchStandaloneConfigResponse${'$'}JackRabbitStandaloneConfig${'$'}PaymentSettings${'$'}CardPresent${'$'}Routing#ADAPTER",
+          label = WireField.Label.OMIT_IDENTITY,
+          schemaIndex = 3,
+        )
+        @JvmField
+        val routing: Routing = Routing(CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID),
+        unknownFields: ByteString = ByteString.EMPTY,
+      ) : Message<CardPresent, CardPresent.Builder>(ADAPTER, unknownFields) {
+
+        public class Routing(
+          @field:WireField(
+            tag = 1,
+            adapter = "com.stripe.proto.api.sdk.FetchStandaloneConfigResponse${'$'}JackRabbitStandaloneConfig${'$'}PaymentSettings${'$'}CardPresent${'$'}Routing${'$'}CardPresentRoutingRequestedPriority#ADAPTER",
+            jsonName = "requestedPriority",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 0,
+          )
+          @JvmField
+          val requested_priority: CardPresentRoutingRequestedPriority = CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID,
+          unknownFields: ByteString = ByteString.EMPTY,
+        ) : Message<Routing, Routing.Builder>(ADAPTER, unknownFields) {
+          /**
+           * The builder gets the current priority and a copy of the retained unknown bytes, so
+           * build() reproduces an equal message.
+           */
+          public override fun newBuilder(): Builder {
+            val builder = Builder()
+            builder.requested_priority = requested_priority
+            builder.addUnknownFields(unknownFields)
+            return builder
+          }
+
+          /**
+           * Omitted arguments keep the current values. Passing ByteString.EMPTY for unknownFields
+           * discards retained bytes.
+           */
+          public fun copy(requested_priority: CardPresentRoutingRequestedPriority =
+              this.requested_priority, unknownFields: ByteString = this.unknownFields): Routing =
+              Routing(requested_priority, unknownFields)
+
+          public override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Routing) return false
+            // Unknown fields take part in equality, so two messages with the same priority but
+            // different retained bytes are unequal.
+            if (unknownFields != other.unknownFields) return false
+            if (requested_priority != other.requested_priority) return false
+            return true
+          }
+
+          /**
+           * The hash is cached in super.hashCode, and 0 means "not yet computed". If a message's
+           * real hash is 0, it is recomputed on every call. The result is unknownFields.hashCode()
+           * * 37 + requested_priority.hashCode().
+           */
+          public override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + requested_priority.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          /**
+           * Only requested_priority is printed. Retained unknown bytes do not appear.
+           */
+          public override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """requested_priority=$requested_priority"""
+            return result.joinToString(prefix = "Routing{", separator = ", ", postfix = "}")
+          }
+
+          /**
+           * The builder starts at INVALID, so building without setting a priority gives a Routing
+           * that encodes to zero bytes.
+           */
+          public class Builder : Message.Builder<Routing, Builder>() {
+            @JvmField
+            public var requested_priority: CardPresentRoutingRequestedPriority =
+                CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID
+
+            public override fun build(): Routing = Routing(
+              requested_priority = requested_priority,
+              unknownFields = buildUnknownFields()
+            )
+
+            public fun requested_priority(requested_priority: CardPresentRoutingRequestedPriority):
+                Builder = apply {
+              this.requested_priority = requested_priority
+            }
+          }
+
+          /**
+           * Wire numbers 0, 1 and 2 are fixed by the schema. Renumbering a constant changes how
+           * existing encoded data is read.
+           */
+          public enum class CardPresentRoutingRequestedPriority(
+            override val `value`: Int,
+          ) : WireEnum {
+            /**
+             * 0 is the proto3 default, so it also stands for "not sent".
+             */
+            CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID(0),
+            CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_DOMESTIC(1),
+            CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INTERNATIONAL(2),
+            ;
+
+            public companion object {
+              @JvmField
+              public val ADAPTER: ProtoAdapter<CardPresentRoutingRequestedPriority> = object :
+                  EnumAdapter<CardPresentRoutingRequestedPriority>(
+                CardPresentRoutingRequestedPriority::class, 
+                Syntax.PROTO_3, 
+                CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID
+              ) {
+                public override fun fromValue(`value`: Int): CardPresentRoutingRequestedPriority?
+                    = CardPresentRoutingRequestedPriority.fromValue(value)
+              }
+
+              /**
+               * Returns null for any number outside 0 to 2. The adapter passes this null on, and
+               * decode turns it into EnumConstantNotFoundException, which Routing's decode
+               * catches.
+               */
+              @JvmStatic
+              public fun fromValue(`value`: Int): CardPresentRoutingRequestedPriority? = when (value)
+                  {
+                0 -> CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID
+                1 -> CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_DOMESTIC
+                2 -> CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INTERNATIONAL
+                else -> null
+              }
+            }
+          }
+
+          public companion object {
+            @JvmField
+            public val ADAPTER: ProtoAdapter<Routing> = object : ProtoAdapter<Routing>(
+              FieldEncoding.LENGTH_DELIMITED, 
+              Routing::class, 
+              "type.googleapis.com/com.stripe.proto.api.sdk.FetchStandaloneConfigResponse.JackRabbitStandaloneConfig.PaymentSettings.CardPresent.Routing", 
+              Syntax.PROTO_3, 
+              null, 
+              "proto/modules/source-jack-rabbit/src/main/proto/com/stripe/terminal/proto/api/sdk/jack_rabbit_service.proto"
+            ) {
+
+              public override fun decode(reader: ProtoReader): Routing {
+                var requested_priority: CardPresentRoutingRequestedPriority =
+                    CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID
+                val unknownFields = reader.forEachTag { tag -> when (tag) {
+                  // A wire value with no matching constant is not dropped: it is kept as an
+                  // unknown varint under the same tag, and requested_priority stays INVALID.
+                  // Re-encoding then writes the raw number back out. For example, a value of 7
+                  // survives a decode and encode round trip.
+                  1 -> try {
+                    requested_priority = CardPresentRoutingRequestedPriority.ADAPTER.decode(reader)
+                  } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                    reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                  }
+                  else -> reader.readUnknownField(tag)
+                } }
+                return Routing(
+                  requested_priority = requested_priority,
+                  unknownFields = unknownFields
+                )
+              }
+
+              // This must apply the same omit conditions as both encode overloads. Otherwise the
+              // length prefix written for an enclosing message would not match the bytes that
+              // follow.
+              public override fun encodedSize(`value`: Routing): Int {
+                var size = value.unknownFields.size
+                // Proto3 omits a field holding its identity value. INVALID (0) is never written,
+                // and decoding an absent tag 1 yields INVALID again, so "unset" and "INVALID"
+                // cannot be told apart on the wire.
+                if (value.requested_priority !=
+                    CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID) size +=
+                    CardPresentRoutingRequestedPriority.ADAPTER.encodedSizeWithTag(1,
+                    value.requested_priority)
+                return size
+              }
+
+              // Only unknownFields are removed. requested_priority is kept as-is.
+              public override fun redact(`value`: Routing): Routing =
+                  value.copy(unknownFields = ByteString.EMPTY)
+
+              // Known field first, then retained unknown bytes. This must mirror the reverse
+              // overload.
+              public override fun encode(writer: ProtoWriter, `value`: Routing) {
+                if (value.requested_priority !=
+                    CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID)
+                    CardPresentRoutingRequestedPriority.ADAPTER.encodeWithTag(writer, 1,
+                    value.requested_priority)
+                writer.writeBytes(value.unknownFields)
+              }
+
+              // ReverseProtoWriter fills its buffer back to front, so unknownFields are written
+              // first to land after the known field. This gives the same byte order as the
+              // ProtoWriter overload.
+              public override fun encode(writer: ReverseProtoWriter, `value`: Routing) {
+                writer.writeBytes(value.unknownFields)
+                if (value.requested_priority !=
+                    CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID)
+                    CardPresentRoutingRequestedPriority.ADAPTER.encodeWithTag(writer, 1,
+                    value.requested_priority)
+              }
+            }
+
+            /**
+             * Fixed at 0 so serialized forms do not depend on a computed class hash.
+             */
+            private const val serialVersionUID: Long = 0L
+
+            /**
+             * The builder starts from defaults. Fields not set in body stay INVALID.
+             */
+            public fun build(body: Builder.() -> Unit): Routing {
+              val builder = Builder()
+              builder.body()
+              return builder.build()
+            }
+          }
+        }
+
+        /**
+         * As with routing priority, 0 is the proto3 default. Values outside 0 to 2 map to null.
+         */
+        public enum class CardPresentRequestIncrementalAuthorization(
+          override val `value`: Int,
+        ) : WireEnum {
+          CARD_PRESENT_REQUEST_INCREMENTAL_AUTHORIZATION_INVALID(0),
+          CARD_PRESENT_REQUEST_INCREMENTAL_AUTHORIZATION_IF_AVAILABLE(1),
+          CARD_PRESENT_REQUEST_INCREMENTAL_AUTHORIZATION_NEVER(2),
+          ;
+
+          public companion object {
+            @JvmField
+            public val ADAPTER: ProtoAdapter<CardPresentRequestIncrementalAuthorization> = object :
+                EnumAdapter<CardPresentRequestIncrementalAuthorization>(
+              CardPresentRequestIncrementalAuthorization::class, 
+              Syntax.PROTO_3, 
+              CARD_PRESENT_REQUEST_INCREMENTAL_AUTHORIZATION_INVALID
+            ) {
+              public override fun fromValue(`value`: Int): CardPresentRequestIncrementalAuthorization?
+                  = CardPresentRequestIncrementalAuthorization.fromValue(value)
+            }
+
+            @JvmStatic
+            public fun fromValue(`value`: Int): CardPresentRequestIncrementalAuthorization? =
+                when (value) {
+              0 -> CARD_PRESENT_REQUEST_INCREMENTAL_AUTHORIZATION_INVALID
+              1 -> CARD_PRESENT_REQUEST_INCREMENTAL_AUTHORIZATION_IF_AVAILABLE
+              2 -> CARD_PRESENT_REQUEST_INCREMENTAL_AUTHORIZATION_NEVER
+              else -> null
+            }
+          }
+        }
+
+        /**
+         * Same numbering rule: 0 means unset, and other numbers outside 0 to 2 are not recognised.
+         */
+        public enum class CardPresentRequestExtendedAuthorization(
+          override val `value`: Int,
+        ) : WireEnum {
+          CARD_PRESENT_REQUEST_EXTENDED_AUTHORIZATION_INVALID(0),
+          CARD_PRESENT_REQUEST_EXTENDED_AUTHORIZATION_IF_AVAILABLE(1),
+          CARD_PRESENT_REQUEST_EXTENDED_AUTHORIZATION_NEVER(2),
+          ;
+
+          public companion object {
+            @JvmField
+            public val ADAPTER: ProtoAdapter<CardPresentRequestExtendedAuthorization> = object :
+                EnumAdapter<CardPresentRequestExtendedAuthorization>(
+              CardPresentRequestExtendedAuthorization::class, 
+              Syntax.PROTO_3, 
+              CARD_PRESENT_REQUEST_EXTENDED_AUTHORIZATION_INVALID
+            ) {
+              public override fun fromValue(`value`: Int): CardPresentRequestExtendedAuthorization? =
+                  CardPresentRequestExtendedAuthorization.fromValue(value)
+            }
+
+            @JvmStatic
+            public fun fromValue(`value`: Int): CardPresentRequestExtendedAuthorization? = when
+                (value) {
+              0 -> CARD_PRESENT_REQUEST_EXTENDED_AUTHORIZATION_INVALID
+              1 -> CARD_PRESENT_REQUEST_EXTENDED_AUTHORIZATION_IF_AVAILABLE
+              2 -> CARD_PRESENT_REQUEST_EXTENDED_AUTHORIZATION_NEVER
+              else -> null
+            }
+          }
+        }
+
+        public companion object {
+          @JvmField
+          public val ADAPTER: ProtoAdapter<CardPresent> = object : ProtoAdapter<CardPresent>(
+            FieldEncoding.LENGTH_DELIMITED, 
+            CardPresent::class, 
+            "type.googleapis.com/com.stripe.proto.api.sdk.FetchStandaloneConfigResponse.JackRabbitStandaloneConfig.PaymentSettings.CardPresent", 
+            Syntax.PROTO_3, 
+            null, 
+            "proto/modules/source-jack-rabbit/src/main/proto/com/stripe/terminal/proto/api/sdk/jack_rabbit_service.proto"
+          ) {
+
+            public override fun decode(reader: ProtoReader): CardPresent {
+              // This starts from the same default as the constructor, so a message without tag 4
+              // decodes equal to CardPresent().
+              var routing: Routing = Routing(CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID)
+              val unknownFields = reader.forEachTag { tag -> when (tag) {
+                4 -> routing = Routing.ADAPTER.decode(reader)
+                else -> reader.readUnknownField(tag)
+              } }
+              return CardPresent(
+                routing = routing,
+                unknownFields = unknownFields
+              )
+            }
+
+            public override fun encodedSize(`value`: CardPresent): Int {
+              var size = value.unknownFields.size
+              // The comparison uses Routing.equals, which also compares unknownFields. A Routing
+              // that holds INVALID but carries unknown bytes, such as an unrecognised priority
+              // kept at decode, is therefore still written under tag 4.
+              if (value.routing != Routing(CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID))
+                  size += Routing.ADAPTER.encodedSizeWithTag(4, value.routing)
+              return size
+            }
+
+            // Nested redaction also clears Routing's unknown bytes. Any unrecognised priority kept
+            // there is lost.
+            public override fun redact(`value`: CardPresent): CardPresent = value.copy(
+              routing = Routing.ADAPTER.redact(value.routing),
+              unknownFields = ByteString.EMPTY
+            )
+
+            // Skips tag 4 under the same condition encodedSize uses.
+            public override fun encode(writer: ProtoWriter, `value`: CardPresent) {
+              if (value.routing != Routing(CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID))
+                  Routing.ADAPTER.encodeWithTag(writer, 4, value.routing)
+              writer.writeBytes(value.unknownFields)
+            }
+
+            public override fun encode(writer: ReverseProtoWriter, `value`: CardPresent) {
+              writer.writeBytes(value.unknownFields)
+              if (value.routing != Routing(CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID))
+                  Routing.ADAPTER.encodeWithTag(writer, 4, value.routing)
+            }
+          }
+
+          public fun build(body: Builder.() -> Unit): CardPresent {
+            val builder = Builder()
+            builder.body()
+            return builder.build()
+          }
+        }
+      }
+
+      public companion object {
+        @JvmField
+        public val ADAPTER: ProtoAdapter<PaymentSettings> = object : ProtoAdapter<PaymentSettings>(
+          FieldEncoding.LENGTH_DELIMITED, 
+          PaymentSettings::class, 
+          "type.googleapis.com/com.stripe.proto.api.sdk.FetchStandaloneConfigResponse.JackRabbitStandaloneConfig.PaymentSettings", 
+          Syntax.PROTO_3, 
+          null, 
+          "proto/modules/source-jack-rabbit/src/main/proto/com/stripe/terminal/proto/api/sdk/jack_rabbit_service.proto"
+        ) {
+
+          // All tags are preserved as unknown fields. The decoded message re-encodes to equivalent
+          // bytes.
+          public override fun decode(reader: ProtoReader): PaymentSettings {
+            val unknownFields = reader.forEachTag(reader::readUnknownField)
+            return PaymentSettings(
+              unknownFields = unknownFields
+            )
+          }
+
+          public override fun encodedSize(`value`: PaymentSettings): Int {
+            var size = value.unknownFields.size
+            return size
+          }
+
+          // Same as the parent config: redacting leaves nothing behind.
+          public override fun redact(`value`: PaymentSettings): PaymentSettings =
+              value.copy(unknownFields = ByteString.EMPTY)
+
+          public override fun encode(writer: ProtoWriter, `value`: PaymentSettings) {
+            writer.writeBytes(value.unknownFields)
+          }
+
+          public override fun encode(writer: ReverseProtoWriter, `value`: PaymentSettings) {
+            writer.writeBytes(value.unknownFields)
+          }
+        }
+
+        public fun build(body: Builder.() -> Unit): PaymentSettings {
+          val builder = Builder()
+          builder.body()
+          return builder.build()
+        }
+      }
+    }
+
+    public companion object {
+      @JvmField
+      public val ADAPTER: ProtoAdapter<JackRabbitStandaloneConfig> = object : ProtoAdapter<JackRabbitStandaloneConfig>(
+        FieldEncoding.LENGTH_DELIMITED, 
+        JackRabbitStandaloneConfig::class, 
+        "type.googleapis.com/com.stripe.proto.api.sdk.FetchStandaloneConfigResponse.JackRabbitStandaloneConfig", 
+        Syntax.PROTO_3, 
+        null, 
+        "proto/modules/source-jack-rabbit/src/main/proto/com/stripe/terminal/proto/api/sdk/jack_rabbit_service.proto"
+      ) {
+
+        // Every tag is read as unknown, so nothing in the payload is interpreted here.
+        public override fun decode(reader: ProtoReader): JackRabbitStandaloneConfig {
+          val unknownFields = reader.forEachTag(reader::readUnknownField)
+          return JackRabbitStandaloneConfig(
+            unknownFields = unknownFields
+          )
+        }
+
+        public override fun encodedSize(`value`: JackRabbitStandaloneConfig): Int {
+          var size = value.unknownFields.size
+          return size
+        }
+
+        // With no known fields, a redacted config is always empty.
+        public override fun redact(`value`: JackRabbitStandaloneConfig): JackRabbitStandaloneConfig =
+            value.copy(unknownFields = ByteString.EMPTY)
+
+        public override fun encode(writer: ProtoWriter, `value`: JackRabbitStandaloneConfig) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        public override fun encode(writer: ReverseProtoWriter, `value`: JackRabbitStandaloneConfig) {
+          writer.writeBytes(value.unknownFields)
+        }
+      }
+
+      public fun build(body: Builder.() -> Unit): JackRabbitStandaloneConfig {
+        val builder = Builder()
+        builder.body()
+        return builder.build()
+      }
+    }
+  }
+}
