@@ -161,8 +161,8 @@ class TtpChargeAttempt(
     override fun toString(): String {
       val result = mutableListOf<String>()
       // Values go through sanitize before output. unknownFields never appear in the string.
-      result += """declineCode=${declineCode.sanitize()}"""
-      result += """completionMethod=${completionMethod.sanitize()}"""
+      result += """declineCode=${sanitize(declineCode)}"""
+      result += """completionMethod=${sanitize(completionMethod)}"""
       return result.joinToString(prefix = "DeclinedCharge{", separator = ", ", postfix = "}")
     }
 
@@ -297,7 +297,7 @@ class TtpChargeAttempt(
 
     override fun toString(): String {
       val result = mutableListOf<String>()
-      result += """declineCode=${declineCode.sanitize()}"""
+      result += """declineCode=${sanitize(declineCode)}"""
       return result.joinToString(prefix = "DeclinedRefund{", separator = ", ", postfix = "}")
     }
 

@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class TtpChargeAttempt {
@@ -59,7 +60,7 @@ class TtpChargeAttempt {
       val result = mutableListOf<String>()
       // sanitize escapes the string so it cannot break the braces-and-commas layout of this
       // output.
-      result += """passthroughType=${passthroughType.sanitize()}"""
+      result += """passthroughType=${sanitize(passthroughType)}"""
       return result.joinToString(prefix = "InvalidCollectedData{", separator = ", ", postfix = "}")
     }
 

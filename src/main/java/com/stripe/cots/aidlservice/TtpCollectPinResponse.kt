@@ -156,10 +156,10 @@ public class TtpCollectPinResponse(
     result += """result=${this.result}"""
     // pinBlock is never printed, even when it is empty, matching its redacted flag.
     result += """pinBlock=██"""
-    result += """clientPublicKey=${clientPublicKey.sanitize()}"""
-    result += """serverPublicKeyHash=${serverPublicKeyHash.sanitize()}"""
-    result += """userErrorMessage=${userErrorMessage.sanitize()}"""
-    result += """pinBlockSignature=${pinBlockSignature.sanitize()}"""
+    result += """clientPublicKey=${sanitize(clientPublicKey)}"""
+    result += """serverPublicKeyHash=${sanitize(serverPublicKeyHash)}"""
+    result += """userErrorMessage=${sanitize(userErrorMessage)}"""
+    result += """pinBlockSignature=${sanitize(pinBlockSignature)}"""
     // A null pinSignatureKey is left out of the text rather than shown as null.
     if (pinSignatureKey != null) result += """pinSignatureKey=$pinSignatureKey"""
     return result.joinToString(prefix = "TtpCollectPinResponse{", separator = ", ", postfix = "}")

@@ -28,7 +28,7 @@ class CheckConnectivityOperation(
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.stripe_api = stripe_api
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -37,7 +37,7 @@ class CheckConnectivityOperation(
     if (other !is CheckConnectivityOperation) return false
     // Unrecognized bytes count toward equality, so two messages differing only in unknown fields
     // are unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (stripe_api != other.stripe_api) return false
     return true
   }
@@ -47,7 +47,7 @@ class CheckConnectivityOperation(
     // every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (stripe_api?.hashCode() ?: 0)
       hashCode = result
     }
@@ -63,7 +63,7 @@ class CheckConnectivityOperation(
 
   fun copy(
     stripe_api: CheckConnectivityResult? = this.stripe_api,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CheckConnectivityOperation = CheckConnectivityOperation(stripe_api, unknownFields)
 
   class Builder : Message.Builder<CheckConnectivityOperation, Builder>() {

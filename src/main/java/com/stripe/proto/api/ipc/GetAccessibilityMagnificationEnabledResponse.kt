@@ -40,14 +40,14 @@ public class GetAccessibilityMagnificationEnabledResponse(
     builder.value_ = value_
     // Carrying the unknown fields over lets a builder round trip keep fields this class does not
     // know.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   public fun copy(
     success: Boolean = this.success,
     value_: Boolean = this.value_,
-    unknownFields: ByteString = unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): GetAccessibilityMagnificationEnabledResponse =
       GetAccessibilityMagnificationEnabledResponse(success, value_, unknownFields)
 
@@ -56,7 +56,7 @@ public class GetAccessibilityMagnificationEnabledResponse(
     if (other !is GetAccessibilityMagnificationEnabledResponse) return false
     // Unknown bytes count toward equality, so equal known fields with different unknown fields
     // compare unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (success != other.success) return false
     if (value_ != other.value_) return false
     return true
@@ -67,7 +67,7 @@ public class GetAccessibilityMagnificationEnabledResponse(
     // call. Boolean hashes are 1231 for true and 1237 for false.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + success.hashCode()
       result = result * 37 + value_.hashCode()
       hashCode = result
@@ -122,7 +122,7 @@ public class GetAccessibilityMagnificationEnabledResponse(
       "com/stripe/proto/api/ipc/ipc_service.proto"
     ) {
       override fun encodedSize(value: GetAccessibilityMagnificationEnabledResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // Proto3 identity rule: false is never written, so a decoded message cannot tell an
         // explicit false from an absent field. A true field adds 2 bytes (one tag byte plus a
         // one-byte varint), so both true with no unknown fields gives 4.
@@ -135,14 +135,14 @@ public class GetAccessibilityMagnificationEnabledResponse(
           Unit {
         if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
         if (value.value_ != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.value_)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter,
           value: GetAccessibilityMagnificationEnabledResponse): Unit {
         // ReverseProtoWriter fills from the end, so writing unknown fields, then tag 2, then tag 1
         // yields the same byte order as the forward encode: 1, 2, unknown.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.value_ != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.value_)
         if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
       }

@@ -18,24 +18,24 @@ public class GetAccessibilityTalkbackEnabledRequest(
     unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
-  public fun copy(unknownFields: ByteString = unknownFields()): GetAccessibilityTalkbackEnabledRequest =
+  public fun copy(unknownFields: ByteString = this.unknownFields): GetAccessibilityTalkbackEnabledRequest =
       GetAccessibilityTalkbackEnabledRequest(unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is GetAccessibilityTalkbackEnabledRequest) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return true
   }
 
   /**
    * Not cached. Equality and hash both depend only on the unknown bytes.
    */
-  override fun hashCode(): Int = unknownFields().hashCode()
+  override fun hashCode(): Int = unknownFields.hashCode()
 
   override fun toString(): String {
     val result = mutableListOf<String>()
@@ -65,19 +65,19 @@ public class GetAccessibilityTalkbackEnabledRequest(
     ) {
       override fun encodedSize(value: GetAccessibilityTalkbackEnabledRequest): Int {
         // With no unknown fields the size is 0, so the message encodes to no bytes at all.
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: GetAccessibilityTalkbackEnabledRequest): Unit {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter,
           value: GetAccessibilityTalkbackEnabledRequest): Unit {
         // There is only one chunk to write, so the back-to-front order of the reverse writer makes
         // no difference here.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       @Suppress("DEPRECATION")

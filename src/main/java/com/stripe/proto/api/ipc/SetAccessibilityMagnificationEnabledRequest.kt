@@ -30,18 +30,18 @@ public class SetAccessibilityMagnificationEnabledRequest(
     val builder = Builder()
     builder.value_ = value_
     // Copying the unknown fields lets build() re-emit tags this class did not parse.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
-  public fun copy(value_: Boolean = this.value_, unknownFields: ByteString = this.unknownFields()): SetAccessibilityMagnificationEnabledRequest = SetAccessibilityMagnificationEnabledRequest(value_, unknownFields)
+  public fun copy(value_: Boolean = this.value_, unknownFields: ByteString = this.unknownFields): SetAccessibilityMagnificationEnabledRequest = SetAccessibilityMagnificationEnabledRequest(value_, unknownFields)
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is SetAccessibilityMagnificationEnabledRequest) return false
     // Unknown fields count toward equality, so the same value_ with different unparsed bytes is
     // unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (value_ != other.value_) return false
     return true
   }
@@ -50,7 +50,7 @@ public class SetAccessibilityMagnificationEnabledRequest(
     var result = hashCode
     // Zero means not yet cached, so a message whose hash really is 0 recomputes it on every call.
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + value_.hashCode()
       hashCode = result
     }
@@ -91,7 +91,7 @@ public class SetAccessibilityMagnificationEnabledRequest(
       "com/stripe/proto/api/ipc/ipc_service.proto"
     ) {
       public override fun encodedSize(`value`: SetAccessibilityMagnificationEnabledRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // With no unknown fields, true costs 2 bytes (a key byte for tag 1 and a one-byte varint);
         // false costs 0.
         if (value.value_ != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.value_)
@@ -100,13 +100,13 @@ public class SetAccessibilityMagnificationEnabledRequest(
 
       public override fun encode(writer: ProtoWriter, `value`: SetAccessibilityMagnificationEnabledRequest) {
         if (value.value_ != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.value_)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       public override fun encode(writer: ReverseProtoWriter, `value`: SetAccessibilityMagnificationEnabledRequest) {
         // The reverse writer fills from the end, so writing unknown bytes first puts them after
         // tag 1, matching the forward encode.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.value_ != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.value_)
       }
 

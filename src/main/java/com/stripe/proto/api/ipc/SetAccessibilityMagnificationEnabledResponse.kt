@@ -30,17 +30,17 @@ public class SetAccessibilityMagnificationEnabledResponse(
     builder.success = success
     // Unknown fields go into the builder so a rebuilt response still carries tags this class does
     // not model.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
-  public fun copy(success: Boolean = this.success, unknownFields: ByteString = this.unknownFields()): SetAccessibilityMagnificationEnabledResponse = SetAccessibilityMagnificationEnabledResponse(success, unknownFields)
+  public fun copy(success: Boolean = this.success, unknownFields: ByteString = this.unknownFields): SetAccessibilityMagnificationEnabledResponse = SetAccessibilityMagnificationEnabledResponse(success, unknownFields)
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is SetAccessibilityMagnificationEnabledResponse) return false
     // Equality also compares the unparsed bytes, not only success.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (success != other.success) return false
     return true
   }
@@ -50,7 +50,7 @@ public class SetAccessibilityMagnificationEnabledResponse(
     // A zero field means the hash is uncomputed; a real hash of 0 is therefore recalculated on
     // each call.
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + success.hashCode()
       hashCode = result
     }
@@ -91,7 +91,7 @@ public class SetAccessibilityMagnificationEnabledResponse(
       "com/stripe/proto/api/ipc/ipc_service.proto"
     ) {
       public override fun encodedSize(`value`: SetAccessibilityMagnificationEnabledResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // Example: success = true with no unknown fields encodes to 2 bytes, while false encodes
         // to nothing.
         if (value.success != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(1,
@@ -101,13 +101,13 @@ public class SetAccessibilityMagnificationEnabledResponse(
 
       public override fun encode(writer: ProtoWriter, `value`: SetAccessibilityMagnificationEnabledResponse) {
         if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       public override fun encode(writer: ReverseProtoWriter, `value`: SetAccessibilityMagnificationEnabledResponse) {
         // Bytes are prepended here, so unknown fields are written before tag 1 to end up after it,
         // as in the forward encode.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
       }
 

@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -62,7 +63,7 @@ public class ApiPOSInfo(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """description=${description.sanitize()}"""
+    result += """description=${sanitize(description)}"""
     return result.joinToString(prefix = "ApiPOSInfo{", separator = ", ", postfix = "}")
   }
 

@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -47,7 +48,7 @@ class CreateGiftCardRequest(
     builder.brand = brand
     builder.magstripe = magstripe
     // Unknown fields are carried into the builder so that build() writes them out again.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -231,7 +232,7 @@ class CreateGiftCardRequest(
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.encryption_data = encryption_data
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
@@ -377,7 +378,7 @@ class CreateGiftCardRequest(
         val builder = Builder()
         builder.format = format
         builder.track_2 = track_2
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
       }
 
@@ -561,7 +562,7 @@ class CreateGiftCardRequest(
           builder.encrypted_value = encrypted_value
           builder.scheme = scheme
           builder.dukpt = dukpt
-          builder.addUnknownFields(unknownFields())
+          builder.addUnknownFields(unknownFields)
           return builder
         }
 
@@ -763,7 +764,7 @@ class CreateGiftCardRequest(
             val builder = Builder()
             builder.ksn = ksn
             builder.bdk_id = bdk_id
-            builder.addUnknownFields(unknownFields())
+            builder.addUnknownFields(unknownFields)
             return builder
           }
 

@@ -27,46 +27,46 @@ public object ListTransactionsRequestExt {
     // Each optional field is added only when non-null, so an absent field leaves no key in the
     // body.
     message.query?.let {
-      add("query".wrapWith(context), it.toString())
+      add(wrapWith("query", context), it.toString())
     }
 
     message.limit?.let {
-      add("limit".wrapWith(context), it.toString())
+      add(wrapWith("limit", context), it.toString())
     }
 
     message.page?.let {
-      add("page".wrapWith(context), it.toString())
+      add(wrapWith("page", context), it.toString())
     }
 
     // terminal_reader is the one field added without a null check, so its key is always present.
-    add("terminal_reader".wrapWith(context), message.terminal_reader.toString())
+    add(wrapWith("terminal_reader", context), message.terminal_reader.toString())
 
     message.created?.let {
-      add("created".wrapWith(context), it.toString())
+      add(wrapWith("created", context), it.toString())
     }
 
     message.last4?.let {
-      add("last4".wrapWith(context), it.toString())
+      add(wrapWith("last4", context), it.toString())
     }
 
     message.amount?.let {
-      add("amount".wrapWith(context), it.toString())
+      add(wrapWith("amount", context), it.toString())
     }
 
     message.x_terminal_standalone_note?.let {
-      add("x_terminal_standalone_note".wrapWith(context), it.toString())
+      add(wrapWith("x_terminal_standalone_note", context), it.toString())
     }
 
     message.terminal_location?.let {
-      add("terminal_location".wrapWith(context), it.toString())
+      add(wrapWith("terminal_location", context), it.toString())
     }
 
     message.scope?.let {
-      add("scope".wrapWith(context), it.toString())
+      add(wrapWith("scope", context), it.toString())
     }
 
     message.merchant_id?.let {
-      add("merchant_id".wrapWith(context), it.toString())
+      add(wrapWith("merchant_id", context), it.toString())
     }
    }
 
@@ -85,45 +85,45 @@ public object ListTransactionsRequestExt {
       context: String): MultipartBody.Builder = apply {
 
     message.query?.let {
-      addFormDataPart("query".wrapWith(context), it.toString())
+      addFormDataPart(wrapWith("query", context), it.toString())
     }
 
     message.limit?.let {
-      addFormDataPart("limit".wrapWith(context), it.toString())
+      addFormDataPart(wrapWith("limit", context), it.toString())
     }
 
     message.page?.let {
-      addFormDataPart("page".wrapWith(context), it.toString())
+      addFormDataPart(wrapWith("page", context), it.toString())
     }
 
-    addFormDataPart("terminal_reader".wrapWith(context), message.terminal_reader.toString())
+    addFormDataPart(wrapWith("terminal_reader", context), message.terminal_reader.toString())
 
     message.created?.let {
-      addFormDataPart("created".wrapWith(context), it.toString())
+      addFormDataPart(wrapWith("created", context), it.toString())
     }
 
     message.last4?.let {
-      addFormDataPart("last4".wrapWith(context), it.toString())
+      addFormDataPart(wrapWith("last4", context), it.toString())
     }
 
     message.amount?.let {
-      addFormDataPart("amount".wrapWith(context), it.toString())
+      addFormDataPart(wrapWith("amount", context), it.toString())
     }
 
     message.x_terminal_standalone_note?.let {
-      addFormDataPart("x_terminal_standalone_note".wrapWith(context), it.toString())
+      addFormDataPart(wrapWith("x_terminal_standalone_note", context), it.toString())
     }
 
     message.terminal_location?.let {
-      addFormDataPart("terminal_location".wrapWith(context), it.toString())
+      addFormDataPart(wrapWith("terminal_location", context), it.toString())
     }
 
     message.scope?.let {
-      addFormDataPart("scope".wrapWith(context), it.toString())
+      addFormDataPart(wrapWith("scope", context), it.toString())
     }
 
     message.merchant_id?.let {
-      addFormDataPart("merchant_id".wrapWith(context), it.toString())
+      addFormDataPart(wrapWith("merchant_id", context), it.toString())
     }
    }
 
@@ -141,45 +141,45 @@ public object ListTransactionsRequestExt {
     // addQueryParameter appends rather than replaces. Applying this to a builder that already
     // holds these keys yields duplicate parameters. OkHttp percent-encodes both names and values.
     message.query?.let {
-      addQueryParameter("query".wrapWith(context), it.toString())
+      addQueryParameter(wrapWith("query", context), it.toString())
     }
 
     message.limit?.let {
-      addQueryParameter("limit".wrapWith(context), it.toString())
+      addQueryParameter(wrapWith("limit", context), it.toString())
     }
 
     message.page?.let {
-      addQueryParameter("page".wrapWith(context), it.toString())
+      addQueryParameter(wrapWith("page", context), it.toString())
     }
 
-    addQueryParameter("terminal_reader".wrapWith(context), message.terminal_reader.toString())
+    addQueryParameter(wrapWith("terminal_reader", context), message.terminal_reader.toString())
 
     message.created?.let {
-      addQueryParameter("created".wrapWith(context), it.toString())
+      addQueryParameter(wrapWith("created", context), it.toString())
     }
 
     message.last4?.let {
-      addQueryParameter("last4".wrapWith(context), it.toString())
+      addQueryParameter(wrapWith("last4", context), it.toString())
     }
 
     message.amount?.let {
-      addQueryParameter("amount".wrapWith(context), it.toString())
+      addQueryParameter(wrapWith("amount", context), it.toString())
     }
 
     message.x_terminal_standalone_note?.let {
-      addQueryParameter("x_terminal_standalone_note".wrapWith(context), it.toString())
+      addQueryParameter(wrapWith("x_terminal_standalone_note", context), it.toString())
     }
 
     message.terminal_location?.let {
-      addQueryParameter("terminal_location".wrapWith(context), it.toString())
+      addQueryParameter(wrapWith("terminal_location", context), it.toString())
     }
 
     message.scope?.let {
-      addQueryParameter("scope".wrapWith(context), it.toString())
+      addQueryParameter(wrapWith("scope", context), it.toString())
     }
 
     message.merchant_id?.let {
-      addQueryParameter("merchant_id".wrapWith(context), it.toString())
+      addQueryParameter(wrapWith("merchant_id", context), it.toString())
     }
    }
   /**

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 public class GiftCardOperation(
@@ -161,16 +162,16 @@ public class GiftCardOperation(
   // while defaults such as an empty id are still printed.
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """gift_card_id=${gift_card_id.sanitize()}"""
+    result += """gift_card_id=${sanitize(gift_card_id)}"""
     if (balance != null) result += """balance=$balance"""
-    result += """id=${id.sanitize()}"""
+    result += """id=${sanitize(id)}"""
     result += """livemode=$livemode"""
     result += """created=$created"""
     if (completed != null) result += """completed=$completed"""
-    if (on_behalf_of != null) result += """on_behalf_of=${on_behalf_of.sanitize()}"""
+    if (on_behalf_of != null) result += """on_behalf_of=${sanitize(on_behalf_of)}"""
     result += """status=$status"""
     result += """type=$type"""
-    if (failure_code != null) result += """failure_code=${failure_code.sanitize()}"""
+    if (failure_code != null) result += """failure_code=${sanitize(failure_code)}"""
     // A limit of -1 means nothing is ever truncated, so the "…" marker is never used.
     return result.joinToString(prefix = "GiftCardOperation{", separator = ", ", limit = -1, truncated = "…", postfix = "}")
   }
@@ -283,7 +284,7 @@ public class GiftCardOperation(
     override fun toString(): String {
       val result = mutableListOf<String>()
       result += """amount=$amount"""
-      result += """currency=${currency.sanitize()}"""
+      result += """currency=${sanitize(currency)}"""
       return result.joinToString(prefix = "Balance{", separator = ", ", limit = -1, truncated = "…", postfix = "}")
     }
 

@@ -90,7 +90,7 @@ class ListTransactionsFilter(
     builder.x_terminal_standalone_note = x_terminal_standalone_note
     builder.scope = scope
     builder.merchant_id = merchant_id
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -104,7 +104,7 @@ class ListTransactionsFilter(
     x_terminal_standalone_note: String? = this.x_terminal_standalone_note,
     scope: String? = this.scope,
     merchant_id: String? = this.merchant_id,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): ListTransactionsFilter = ListTransactionsFilter(terminal_reader, terminal_location, created,
       last4, amount, x_terminal_standalone_note, scope, merchant_id, unknownFields)
 
@@ -112,7 +112,7 @@ class ListTransactionsFilter(
     if (other === this) return true
     if (other !is ListTransactionsFilter) return false
     // Two messages that differ only in fields this class cannot read compare unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (terminal_reader != other.terminal_reader) return false
     if (terminal_location != other.terminal_location) return false
     if (created != other.created) return false
@@ -129,7 +129,7 @@ class ListTransactionsFilter(
     // Zero means "not yet computed", so a message whose real hash is 0 is rehashed on every call.
     // A null field adds 0, since hashCode on a null reference returns 0.
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + terminal_reader.hashCode()
       result = result * 37 + terminal_location.hashCode()
       result = result * 37 + created.hashCode()
@@ -249,7 +249,7 @@ class ListTransactionsFilter(
       // nothing. last4 = "abcd" adds 6 bytes: the key, a length byte and four UTF-8 bytes. created
       // = 1 adds 2 bytes: key 24, then 1. A negative int64 takes a 10-byte varint plus its key.
       public override fun encodedSize(value: ListTransactionsFilter): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.terminal_reader)
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.terminal_location)
         size += ProtoAdapter.INT64.encodedSizeWithTag(3, value.created)
@@ -271,14 +271,14 @@ class ListTransactionsFilter(
         ProtoAdapter.STRING.encodeWithTag(writer, 6, value.x_terminal_standalone_note)
         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.scope)
         ProtoAdapter.STRING.encodeWithTag(writer, 8, value.merchant_id)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter fills its buffer from the end, so fields go in descending tag order
       // with the unknown fields written first. The bytes it produces match the forward encode:
       // fields 1 to 8, then the unknown fields.
       public override fun encode(writer: ReverseProtoWriter, `value`: ListTransactionsFilter): Unit {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 8, value.merchant_id)
         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.scope)
         ProtoAdapter.STRING.encodeWithTag(writer, 6, value.x_terminal_standalone_note)

@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -63,7 +64,7 @@ class ListTransactionsRequest(
     builder.filter = filter
     builder.timeout_ms = timeout_ms
     // Unknown fields are carried into the builder so that newBuilder().build() keeps them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -73,7 +74,7 @@ class ListTransactionsRequest(
     page: String? = this.page,
     filter: ListTransactionsFilter? = this.filter,
     timeout_ms: Long = this.timeout_ms,
-    unknownFields: ByteString = unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): ListTransactionsRequest = ListTransactionsRequest(query, limit, page, filter, timeout_ms,
       unknownFields)
 
@@ -82,7 +83,7 @@ class ListTransactionsRequest(
     if (other !is ListTransactionsRequest) return false
     // Unknown fields count toward equality. Two requests with the same known fields but different
     // unknown bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (query != other.query) return false
     if (limit != other.limit) return false
     if (page != other.page) return false
@@ -96,7 +97,7 @@ class ListTransactionsRequest(
     // recomputed on every call, which gives the same result because the fields never change.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (query?.hashCode() ?: 0)
       result = result * 37 + (limit?.hashCode() ?: 0)
       result = result * 37 + (page?.hashCode() ?: 0)
@@ -184,7 +185,7 @@ class ListTransactionsRequest(
       "proto/modules/source-jack-rabbit/src/main/proto/com/stripe/terminal/proto/api/sdk/jack_rabbit_service.proto"
     ) {
       public override fun encodedSize(`value`: ListTransactionsRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // For the nullable fields, Wire counts and writes nothing when the value is null, so no
         // null check is needed here.
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.query)
@@ -208,13 +209,13 @@ class ListTransactionsRequest(
         // A zero timeout is never written, and decode defaults it to 0, so "no timeout set" and "0
         // ms" cannot be told apart on the wire.
         if (value.timeout_ms != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 6, value.timeout_ms)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       public override fun encode(writer: ReverseProtoWriter, `value`: ListTransactionsRequest) {
         // ReverseProtoWriter fills its buffer from the end, so fields go in descending tag order
         // with unknown fields first; the output then matches the forward encode byte for byte.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.timeout_ms != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 6, value.timeout_ms)
         if (value.filter != null) ListTransactionsFilter.ADAPTER.encodeWithTag(writer, 5,
             value.filter)

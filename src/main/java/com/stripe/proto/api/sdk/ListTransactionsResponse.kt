@@ -12,6 +12,7 @@ import com.squareup.wire.`internal`.checkElementsNotNull
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.internal.sanitize
 import com.stripe.proto.model.sdk.Error
 import okio.ByteString
 
@@ -61,7 +62,7 @@ class ListTransactionsResponse(
     builder.next_page = next_page
     builder.error = error
     // Unknown fields go into the builder so a rebuilt message still writes them out.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -70,7 +71,7 @@ class ListTransactionsResponse(
     has_more: Boolean = this.has_more,
     next_page: String? = this.next_page,
     error: Error? = this.error,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): ListTransactionsResponse = ListTransactionsResponse(data_, has_more, next_page, error,
       unknownFields)
 
@@ -79,7 +80,7 @@ class ListTransactionsResponse(
     if (other !is ListTransactionsResponse) return false
     // Unknown fields count toward equality, so messages that differ only in unread fields are not
     // equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (data_ != other.data_) return false
     if (has_more != other.has_more) return false
     if (next_page != other.next_page) return false
@@ -92,7 +93,7 @@ class ListTransactionsResponse(
     // is 0 is recomputed on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + data_.hashCode()
       result = result * 37 + has_more.hashCode()
       result = result * 37 + next_page.hashCode()
@@ -170,7 +171,7 @@ class ListTransactionsResponse(
       "proto/modules/source-jack-rabbit/src/main/proto/com/stripe/terminal/proto/api/sdk/jack_rabbit_service.proto"
     ) {
       override fun encodedSize(`value`: ListTransactionsResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += Transaction.ADAPTER.asRepeated().encodedSizeWithTag(1, value.data_)
         // Must skip false exactly as encode does, or the computed size will not match the bytes
         // written.
@@ -188,13 +189,13 @@ class ListTransactionsResponse(
         if (value.has_more != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.has_more)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.next_page)
         Error.ADAPTER.encodeWithTag(writer, 4, value.error)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer emits fields back to front, so the finished bytes read tag 1 to 4
       // followed by unknown fields, the same order as the forward encoder.
       override fun encode(writer: ReverseProtoWriter, `value`: ListTransactionsResponse): Unit {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         Error.ADAPTER.encodeWithTag(writer, 4, value.error)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.next_page)
         if (value.has_more != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.has_more)

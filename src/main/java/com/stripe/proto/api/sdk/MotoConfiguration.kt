@@ -28,7 +28,7 @@ public class MotoConfiguration(
     return builder
   }
 
-  public fun copy(skip_cvv: Boolean = this.skip_cvv, unknownFields: ByteString = unknownFields()):
+  public fun copy(skip_cvv: Boolean = this.skip_cvv, unknownFields: ByteString = this.unknownFields):
       MotoConfiguration = MotoConfiguration(skip_cvv, unknownFields)
 
   override fun equals(other: Any?): Boolean {

@@ -30,7 +30,7 @@ public class QueryGiftCardRequest(
   }
 
   public fun copy(operation_type: GiftCardOperation.Type = this.operation_type, unknownFields: ByteString =
-      unknownFields()): QueryGiftCardRequest = QueryGiftCardRequest(operation_type, unknownFields)
+      this.unknownFields): QueryGiftCardRequest = QueryGiftCardRequest(operation_type, unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

@@ -23,17 +23,17 @@ class Transaction(@field:WireField(tag = 1, adapter = "com.stripe.proto.model.re
     builder.client_secret = client_secret
     // Unknown fields are carried over so a message rebuilt from this builder re-encodes them
     // unchanged.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
-  fun copy(charge: Charge? = this.charge, has_permission_to_refund: Boolean = this.has_permission_to_refund, client_secret: String? = this.client_secret, unknownFields: ByteString = this.unknownFields()): Transaction = Transaction(charge, has_permission_to_refund, client_secret, unknownFields)
+  fun copy(charge: Charge? = this.charge, has_permission_to_refund: Boolean = this.has_permission_to_refund, client_secret: String? = this.client_secret, unknownFields: ByteString = this.unknownFields): Transaction = Transaction(charge, has_permission_to_refund, client_secret, unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is Transaction) return false
     // Messages that differ only in unknown fields are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (charge != other.charge) return false
     if (has_permission_to_refund != other.has_permission_to_refund) return false
     if (client_secret != other.client_secret) return false
@@ -45,7 +45,7 @@ class Transaction(@field:WireField(tag = 1, adapter = "com.stripe.proto.model.re
     // recomputed on each call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (charge?.hashCode() ?: 0)
       result = result * 37 + has_permission_to_refund.hashCode()
       result = result * 37 + (client_secret?.hashCode() ?: 0)
@@ -107,7 +107,7 @@ class Transaction(@field:WireField(tag = 1, adapter = "com.stripe.proto.model.re
       "proto/modules/source-jack-rabbit/src/main/proto/com/stripe/terminal/proto/api/sdk/jack_rabbit_service.proto"
     ) {
       override fun encodedSize(value: Transaction): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // A null charge adds no bytes, so an absent message costs nothing.
         size += Charge.ADAPTER.encodedSizeWithTag(1, value.charge)
         // This must apply the same only-when-true rule as both encoders, or the reported size
@@ -121,13 +121,13 @@ class Transaction(@field:WireField(tag = 1, adapter = "com.stripe.proto.model.re
         Charge.ADAPTER.encodeWithTag(writer, 1, value.charge)
         if (value.has_permission_to_refund) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.has_permission_to_refund)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.client_secret)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Writes back to front so the bytes match the forward encoder: unknown fields end up last
       // and tags come out as 1, 2, 3.
       override fun encode(writer: ReverseProtoWriter, value: Transaction) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.client_secret)
         // Only true is written. False is the proto3 default, so leaving it out keeps the encoding
         // minimal and decodes back to false.

@@ -69,7 +69,7 @@ public class UsbHost(
 		builder.model = model
 		builder.version = version
 		// Unknown fields are carried over so a builder round trip keeps bytes from newer senders.
-		builder.addUnknownFields(unknownFields())
+		builder.addUnknownFields(unknownFields)
 		return builder
 	}
 
@@ -78,7 +78,7 @@ public class UsbHost(
 		manufacturer: String = this.manufacturer,
 		model: String = this.model,
 		version: String = this.version,
-		unknownFields: ByteString = this.unknownFields(),
+		unknownFields: ByteString = this.unknownFields,
 	): UsbHost = UsbHost(description, manufacturer, model, version, unknownFields)
 
 	public override fun equals(other: Any?): Boolean {
@@ -86,7 +86,7 @@ public class UsbHost(
 		if (other !is UsbHost) return false
 		// Unknown fields take part in equality. Messages with equal known fields but different
 		// unknown bytes are not equal.
-		if (unknownFields() != other.unknownFields()) return false
+		if (unknownFields != other.unknownFields) return false
 		if (description != other.description) return false
 		if (manufacturer != other.manufacturer) return false
 		if (model != other.model) return false
@@ -99,7 +99,7 @@ public class UsbHost(
 		// really is 0 is recomputed on every call.
 		var result = hashCode
 		if (result != 0) return result
-		result = unknownFields().hashCode()
+		result = unknownFields.hashCode()
 		result = result * 37 + description.hashCode()
 		result = result * 37 + manufacturer.hashCode()
 		result = result * 37 + model.hashCode()
@@ -140,7 +140,7 @@ public class UsbHost(
 				 * not match the bytes written.
 				 */
 				public override fun encodedSize(`value`: UsbHost): Int {
-					var size = value.unknownFields().size
+					var size = value.unknownFields.size
 					if (value.description != "") size +=
 							ProtoAdapter.STRING.encodedSizeWithTag(1, value.description)
 					if (value.manufacturer != "") size +=
@@ -160,7 +160,7 @@ public class UsbHost(
 					if (value.model != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.model)
 					if (value.version != "") ProtoAdapter.STRING.encodeWithTag(writer, 4,
 							value.version)
-					writer.writeBytes(value.unknownFields())
+					writer.writeBytes(value.unknownFields)
 				}
 
 				/**
@@ -168,7 +168,7 @@ public class UsbHost(
 				 * descending order gives the same byte layout as the forward encoder.
 				 */
 				public override fun encode(writer: ReverseProtoWriter, `value`: UsbHost) {
-					writer.writeBytes(value.unknownFields())
+					writer.writeBytes(value.unknownFields)
 					if (value.version != "") ProtoAdapter.STRING.encodeWithTag(writer, 4,
 							value.version)
 					if (value.model != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.model)

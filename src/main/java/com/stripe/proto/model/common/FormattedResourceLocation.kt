@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -40,7 +40,7 @@ class FormattedResourceLocation(
    * that carry both tag 1 and tag 2 reaches this check and throws IllegalArgumentException.
    */
   init {
-    require(Internal.countNonNull(original, tarball) <= 1) {
+    require(countNonNull(original, tarball) <= 1) {
       "At most one of original, tarball may be non-null"
     }
   }
@@ -53,14 +53,14 @@ class FormattedResourceLocation(
     val builder = Builder()
     builder.original = original
     builder.tarball = tarball
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   fun copy(
     original: UrlPb? = this.original,
     tarball: UrlPb? = this.tarball,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): FormattedResourceLocation = FormattedResourceLocation(original, tarball, unknownFields)
 
   override fun equals(other: Any?): Boolean {
@@ -68,7 +68,7 @@ class FormattedResourceLocation(
     if (other !is FormattedResourceLocation) return false
     // Unknown fields count toward equality, so two messages with the same known fields but
     // different unrecognised tags are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (original != other.original) return false
     if (tarball != other.tarball) return false
     return true
@@ -79,7 +79,7 @@ class FormattedResourceLocation(
     // really is 0 is recomputed on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (original?.hashCode() ?: 0)
       result = result * 37 + (tarball?.hashCode() ?: 0)
       hashCode = result
@@ -139,7 +139,7 @@ class FormattedResourceLocation(
       "src/proto/com/stripe/terminal/terminal/pub/message/common/device_model.proto"
     ) {
       override fun encodedSize(`value`: FormattedResourceLocation): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // An absent field adds 0 to the size, so at most one of these two lines contributes.
         size += UrlPb.ADAPTER.encodedSizeWithTag(1, value.original)
         size += UrlPb.ADAPTER.encodedSizeWithTag(2, value.tarball)
@@ -149,13 +149,13 @@ class FormattedResourceLocation(
       override fun encode(writer: ProtoWriter, `value`: FormattedResourceLocation) {
         UrlPb.ADAPTER.encodeWithTag(writer, 1, value.original)
         UrlPb.ADAPTER.encodeWithTag(writer, 2, value.tarball)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter emits in reverse, so writing unknown fields, then tag 2, then tag 1
       // gives the same byte order as the forward encoder: 1, 2, unknown.
       override fun encode(writer: ReverseProtoWriter, `value`: FormattedResourceLocation) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         UrlPb.ADAPTER.encodeWithTag(writer, 2, value.tarball)
         UrlPb.ADAPTER.encodeWithTag(writer, 1, value.original)
       }

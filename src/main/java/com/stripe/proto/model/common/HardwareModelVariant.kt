@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -36,7 +36,7 @@ class HardwareModelVariant(
   init {
     // Mixed wire input that has both tag 1 and tag 2 fails here with IllegalArgumentException
     // rather than keeping both.
-    require(Internal.countNonNull(bbpos, verifone_third_party) <= 1) {
+    require(countNonNull(bbpos, verifone_third_party) <= 1) {
       "At most one of bbpos, verifone_third_party may be non-null"
     }
   }
@@ -45,14 +45,14 @@ class HardwareModelVariant(
     val builder = Builder()
     builder.bbpos = bbpos
     builder.verifone_third_party = verifone_third_party
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   fun copy(
     bbpos: BBPOSVariant? = this.bbpos,
     verifone_third_party: VerifoneThirdPartyVariant? = this.verifone_third_party,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): HardwareModelVariant = HardwareModelVariant(bbpos, verifone_third_party, unknownFields)
 
   override fun equals(other: Any?): Boolean {
@@ -60,7 +60,7 @@ class HardwareModelVariant(
     if (other !is HardwareModelVariant) return false
     // Unknown fields take part in equality, so preserved unrecognised enum values make otherwise
     // equal messages differ.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (bbpos != other.bbpos) return false
     if (verifone_third_party != other.verifone_third_party) return false
     return true
@@ -72,7 +72,7 @@ class HardwareModelVariant(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (bbpos?.hashCode() ?: 0)
       result = result * 37 + (verifone_third_party?.hashCode() ?: 0)
       hashCode = result
@@ -125,7 +125,7 @@ class HardwareModelVariant(
       "src/proto/com/stripe/terminal/terminal/pub/message/common/device_model.proto"
     ) {
       override fun encodedSize(`value`: HardwareModelVariant): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += BBPOSVariant.ADAPTER.encodedSizeWithTag(1, value.bbpos)
         size += VerifoneThirdPartyVariant.ADAPTER.encodedSizeWithTag(2, value.verifone_third_party)
         return size
@@ -134,13 +134,13 @@ class HardwareModelVariant(
       override fun encode(writer: ProtoWriter, `value`: HardwareModelVariant) {
         BBPOSVariant.ADAPTER.encodeWithTag(writer, 1, value.bbpos)
         VerifoneThirdPartyVariant.ADAPTER.encodeWithTag(writer, 2, value.verifone_third_party)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Fields are written in reverse tag order because the reverse writer prepends them. The
       // result matches the forward encoder's byte order.
       override fun encode(writer: ReverseProtoWriter, `value`: HardwareModelVariant) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         VerifoneThirdPartyVariant.ADAPTER.encodeWithTag(writer, 2, value.verifone_third_party)
         BBPOSVariant.ADAPTER.encodeWithTag(writer, 1, value.bbpos)
       }

@@ -137,13 +137,13 @@ class CartesBancairesMastercardParameters(
   // it cannot break the braces-and-commas layout.
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """contactless_cvm_required_limit=${contactless_cvm_required_limit.sanitize()}"""
-    result += """contactless_floor_limit=${contactless_floor_limit.sanitize()}"""
-    result += """contactless_transaction_limit_no_on_device_cvm=${contactless_transaction_limit_no_on_device_cvm.sanitize()}"""
-    result += """tac_default=${tac_default.sanitize()}"""
-    result += """tac_denial=${tac_denial.sanitize()}"""
-    result += """tac_online=${tac_online.sanitize()}"""
-    result += """terminal_application_version_number=${terminal_application_version_number.sanitize()}"""
+    result += """contactless_cvm_required_limit=${sanitize(contactless_cvm_required_limit)}"""
+    result += """contactless_floor_limit=${sanitize(contactless_floor_limit)}"""
+    result += """contactless_transaction_limit_no_on_device_cvm=${sanitize(contactless_transaction_limit_no_on_device_cvm)}"""
+    result += """tac_default=${sanitize(tac_default)}"""
+    result += """tac_denial=${sanitize(tac_denial)}"""
+    result += """tac_online=${sanitize(tac_online)}"""
+    result += """terminal_application_version_number=${sanitize(terminal_application_version_number)}"""
     return result.joinToString(prefix = "CartesBancairesMastercardParameters{", separator = ", ", postfix = "}")
   }
 

@@ -109,7 +109,7 @@ class CartesBancairesVisaParameters(
     tac_denial: String = this.tac_denial,
     tac_online: String = this.tac_online,
     terminal_application_version_number: String = this.terminal_application_version_number,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): CartesBancairesVisaParameters = CartesBancairesVisaParameters(
     contactless_cvm_required_limit = contactless_cvm_required_limit,
     contactless_floor_limit = contactless_floor_limit,
@@ -126,7 +126,7 @@ class CartesBancairesVisaParameters(
     if (other !is CartesBancairesVisaParameters) return false
     // Unknown fields count toward equality, so two messages with identical known fields can still
     // be unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (contactless_cvm_required_limit != other.contactless_cvm_required_limit) return false
     if (contactless_floor_limit != other.contactless_floor_limit) return false
     if (contactless_transaction_limit_no_on_device_cvm !=
@@ -145,7 +145,7 @@ class CartesBancairesVisaParameters(
     // 79.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + contactless_cvm_required_limit.hashCode()
       result = result * 37 + contactless_floor_limit.hashCode()
       result = result * 37 + contactless_transaction_limit_no_on_device_cvm.hashCode()

@@ -76,7 +76,7 @@ class SdkReaderRecord(
     builder.account_id = account_id
     builder.local_session_token = local_session_token
     builder.stored_at = stored_at
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -86,7 +86,7 @@ class SdkReaderRecord(
     account_id: String = this.account_id,
     local_session_token: String = this.local_session_token,
     stored_at: Long = this.stored_at,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): SdkReaderRecord = SdkReaderRecord(serial_number, device_type, account_id, local_session_token,
       stored_at, unknownFields)
 
@@ -95,7 +95,7 @@ class SdkReaderRecord(
     if (other !is SdkReaderRecord) return false
     // Unknown fields count toward equality, so records with identical known fields but different
     // extra bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (serial_number != other.serial_number) return false
     if (device_type != other.device_type) return false
     if (account_id != other.account_id) return false
@@ -112,7 +112,7 @@ class SdkReaderRecord(
   override fun hashCode(): Int {
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + serial_number.hashCode()
       result = result * 37 + device_type.hashCode()
       result = result * 37 + account_id.hashCode()

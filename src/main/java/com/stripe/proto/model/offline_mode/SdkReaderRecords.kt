@@ -45,14 +45,14 @@ class SdkReaderRecords(
     val builder = Builder()
     builder.records = records
     builder.account_id = account_id
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   fun copy(
     records: List<SdkReaderRecord> = this.records,
     account_id: String = this.account_id,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): SdkReaderRecords = SdkReaderRecords(records, account_id, unknownFields)
 
   override fun equals(other: Any?): Boolean {
@@ -60,7 +60,7 @@ class SdkReaderRecords(
     if (other !is SdkReaderRecords) return false
     // Unknown fields count toward equality. The list comparison is element by element, using
     // SdkReaderRecord.equals.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (records != other.records) return false
     if (account_id != other.account_id) return false
     return true
@@ -69,7 +69,7 @@ class SdkReaderRecords(
   override fun hashCode(): Int {
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + records.hashCode()
       result = result * 37 + account_id.hashCode()
       super.hashCode = result

@@ -8,7 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -151,7 +152,7 @@ public class GiftCardOperation(
   // and direct field assignment do not.
   init {
     require(
-      Internal.countNonNull(activation, reload, cashout, balance_check, activation_void,
+      countNonNull(activation, reload, cashout, balance_check, activation_void,
           reload_void, cashout_void) <= 1) {
       "At most one of activation, reload, cashout, balance_check, activation_void, reload_void, cashout_void may be non-null"
     }
@@ -273,9 +274,9 @@ public class GiftCardOperation(
   // always printed because they are never null.
   override fun toString(): String {
     val result = mutableListOf<String>()
-    if (id != null) result += """id=${Internal.sanitize(id)}"""
-    if (object_ != null) result += """object_=${Internal.sanitize(object_)}"""
-    if (gift_card != null) result += """gift_card=${Internal.sanitize(gift_card)}"""
+    if (id != null) result += """id=${sanitize(id)}"""
+    if (object_ != null) result += """object_=${sanitize(object_)}"""
+    if (gift_card != null) result += """gift_card=${sanitize(gift_card)}"""
     if (livemode != null) result += """livemode=$livemode"""
     result += """type=$type"""
     if (activation != null) result += """activation=$activation"""
@@ -285,11 +286,11 @@ public class GiftCardOperation(
     if (activation_void != null) result += """activation_void=$activation_void"""
     if (reload_void != null) result += """reload_void=$reload_void"""
     if (cashout_void != null) result += """cashout_void=$cashout_void"""
-    if (on_behalf_of != null) result += """on_behalf_of=${Internal.sanitize(on_behalf_of)}"""
+    if (on_behalf_of != null) result += """on_behalf_of=${sanitize(on_behalf_of)}"""
     if (created != null) result += """created=$created"""
     if (completed_at != null) result += """completed_at=$completed_at"""
     result += """status=$status"""
-    if (failure_code != null) result += """failure_code=${Internal.sanitize(failure_code)}"""
+    if (failure_code != null) result += """failure_code=${sanitize(failure_code)}"""
     return result.joinToString(prefix = "GiftCardOperation{", separator = ", ", postfix = "}")
   }
 
@@ -356,7 +357,7 @@ public class GiftCardOperation(
     override fun toString(): String {
       val result = mutableListOf<String>()
       if (amount != null) result += """amount=$amount"""
-      if (currency != null) result += """currency=${Internal.sanitize(currency)}"""
+      if (currency != null) result += """currency=${sanitize(currency)}"""
       return result.joinToString(prefix = "BalanceAmount{", separator = ", ", postfix = "}")
     }
 
@@ -677,7 +678,7 @@ public class GiftCardOperation(
     override fun toString(): String {
       val result = mutableListOf<String>()
       if (voided_operation != null)
-          result += """voided_operation=${Internal.sanitize(voided_operation)}"""
+          result += """voided_operation=${sanitize(voided_operation)}"""
       if (balance != null) result += """balance=$balance"""
       return result.joinToString(prefix = "VoidDetail{", separator = ", ", postfix = "}")
     }

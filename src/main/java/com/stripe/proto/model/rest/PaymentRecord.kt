@@ -166,7 +166,7 @@ class PaymentRecord(
         builder.payment_method_details = payment_method_details
         builder.processor_details = processor_details
         builder.amount_canceled = amount_canceled
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
@@ -188,7 +188,7 @@ class PaymentRecord(
         payment_method_details: PaymentMethodDetails? = this.payment_method_details,
         processor_details: ProcessorDetails? = this.processor_details,
         amount_canceled: Amount? = this.amount_canceled,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): PaymentRecord = PaymentRecord(id, object_, amount, amount_authorized, amount_guaranteed,
         amount_requested, amount_refunded, created, customer_presence, description,
         latest_payment_attempt_record, livemode, payment_method_details, processor_details,
@@ -200,7 +200,7 @@ class PaymentRecord(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is PaymentRecord) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (id != other.id) return false
         if (object_ != other.object_) return false
         if (amount != other.amount) return false
@@ -226,7 +226,7 @@ class PaymentRecord(
     override fun hashCode(): Int {
         var result = super.hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (id?.hashCode() ?: 0)
             result = result * 37 + (object_?.hashCode() ?: 0)
             result = result * 37 + (amount?.hashCode() ?: 0)
@@ -298,20 +298,20 @@ class PaymentRecord(
             val builder = Builder()
             builder.currency = currency
             builder.value_ = value_
-            builder.addUnknownFields(unknownFields())
+            builder.addUnknownFields(unknownFields)
             return builder
         }
 
         fun copy(
             currency: String? = this.currency,
             value_: Long? = this.value_,
-            unknownFields: ByteString = this.unknownFields()
+            unknownFields: ByteString = this.unknownFields
         ): Amount = Amount(currency, value_, unknownFields)
 
         override fun equals(other: Any?): Boolean {
             if (other === this) return true
             if (other !is Amount) return false
-            if (unknownFields() != other.unknownFields()) return false
+            if (unknownFields != other.unknownFields) return false
             if (currency != other.currency) return false
             if (value_ != other.value_) return false
             return true
@@ -320,7 +320,7 @@ class PaymentRecord(
         override fun hashCode(): Int {
             var result = super.hashCode
             if (result == 0) {
-                result = unknownFields().hashCode()
+                result = unknownFields.hashCode()
                 result = result * 37 + (currency?.hashCode() ?: 0)
                 result = result * 37 + (value_?.hashCode() ?: 0)
                 super.hashCode = result
@@ -378,7 +378,7 @@ class PaymentRecord(
                 // (1 key, 1 length, 3 chars) = 7. Field 2 is an Int64Value wrapper: 1 key + 1
                 // length + inner 3 (1 key, 2-byte varint for 1000) = 5. The total is 12.
                 override fun encodedSize(value: Amount): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     size += if (value.currency != null) ProtoAdapter.STRING_VALUE.encodedSizeWithTag(1, value.currency) else 0
                     size += if (value.value_ != null) ProtoAdapter.INT64_VALUE.encodedSizeWithTag(2, value.value_) else 0
                     return size
@@ -387,13 +387,13 @@ class PaymentRecord(
                 override fun encode(writer: ProtoWriter, value: Amount) {
                     if (value.currency != null) ProtoAdapter.STRING_VALUE.encodeWithTag(writer, 1, value.currency)
                     if (value.value_ != null) ProtoAdapter.INT64_VALUE.encodeWithTag(writer, 2, value.value_)
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 // Mirror of the forward encode: unknown fields first, then tag 2 before tag 1,
                 // because ReverseProtoWriter builds the output from the back.
                 override fun encode(writer: ReverseProtoWriter, value: Amount) {
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     if (value.value_ != null) ProtoAdapter.INT64_VALUE.encodeWithTag(writer, 2,
                             value.value_)
                     if (value.currency != null) ProtoAdapter.STRING_VALUE.encodeWithTag(writer, 1,
@@ -458,20 +458,20 @@ class PaymentRecord(
             val builder = Builder()
             builder.type = type
             builder.svs = svs
-            builder.addUnknownFields(unknownFields())
+            builder.addUnknownFields(unknownFields)
             return builder
         }
 
         fun copy(
             type: String? = this.type,
             svs: Svs? = this.svs,
-            unknownFields: ByteString = this.unknownFields()
+            unknownFields: ByteString = this.unknownFields
         ): ProcessorDetails = ProcessorDetails(type, svs, unknownFields)
 
         override fun equals(other: Any?): Boolean {
             if (other === this) return true
             if (other !is ProcessorDetails) return false
-            if (unknownFields() != other.unknownFields()) return false
+            if (unknownFields != other.unknownFields) return false
             if (type != other.type) return false
             if (svs != other.svs) return false
             return true
@@ -480,7 +480,7 @@ class PaymentRecord(
         override fun hashCode(): Int {
             var result = super.hashCode
             if (result == 0) {
-                result = unknownFields().hashCode()
+                result = unknownFields.hashCode()
                 result = result * 37 + (type?.hashCode() ?: 0)
                 result = result * 37 + (svs?.hashCode() ?: 0)
                 super.hashCode = result
@@ -513,17 +513,17 @@ class PaymentRecord(
             override fun newBuilder(): Builder {
                 val builder = Builder()
                 builder.payment_reference = payment_reference
-                builder.addUnknownFields(unknownFields())
+                builder.addUnknownFields(unknownFields)
                 return builder
             }
 
             fun copy(payment_reference: String? = this.payment_reference, unknownFields: ByteString =
-                    this.unknownFields()): Svs = Svs(payment_reference, unknownFields)
+                    this.unknownFields): Svs = Svs(payment_reference, unknownFields)
 
             override fun equals(other: Any?): Boolean {
                 if (other === this) return true
                 if (other !is Svs) return false
-                if (unknownFields() != other.unknownFields()) return false
+                if (unknownFields != other.unknownFields) return false
                 if (payment_reference != other.payment_reference) return false
                 return true
             }
@@ -531,7 +531,7 @@ class PaymentRecord(
             override fun hashCode(): Int {
                 var result = super.hashCode
                 if (result == 0) {
-                    result = unknownFields().hashCode()
+                    result = unknownFields.hashCode()
                     result = result * 37 + (payment_reference?.hashCode() ?: 0)
                     super.hashCode = result
                 }
@@ -570,20 +570,20 @@ class PaymentRecord(
                     "proto/modules/source-internal/src/main/proto/com/stripe/terminal/proto/model/rest/mainland_payments.proto"
                 ) {
                     override fun encodedSize(value: Svs): Int {
-                        var size = value.unknownFields().size
+                        var size = value.unknownFields.size
                         size += if (value.payment_reference != null) ProtoAdapter.STRING_VALUE.encodedSizeWithTag(1, value.payment_reference) else 0
                         return size
                     }
 
                     override fun encode(writer: ProtoWriter, value: Svs) {
                         if (value.payment_reference != null) ProtoAdapter.STRING_VALUE.encodeWithTag(writer, 1, value.payment_reference)
-                        writer.writeBytes(value.unknownFields())
+                        writer.writeBytes(value.unknownFields)
                     }
 
                     // With a single known field, the only ordering rule left is that unknown
                     // fields go in first, because this writer fills from the end.
                     override fun encode(writer: ReverseProtoWriter, value: Svs) {
-                        writer.writeBytes(value.unknownFields())
+                        writer.writeBytes(value.unknownFields)
                         if (value.payment_reference != null) ProtoAdapter.STRING_VALUE.encodeWithTag(writer, 1, value.payment_reference)
                     }
 
@@ -656,7 +656,7 @@ class PaymentRecord(
                 // svs uses Svs.ADAPTER's nullable size call, which counts 0 for null, while the
                 // string field is checked by hand.
                 override fun encodedSize(value: ProcessorDetails): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     size += if (value.type != null) ProtoAdapter.STRING_VALUE.encodedSizeWithTag(1, value.type) else 0
                     size += Svs.ADAPTER.encodedSizeWithTag(2, value.svs)
                     return size
@@ -665,13 +665,13 @@ class PaymentRecord(
                 override fun encode(writer: ProtoWriter, value: ProcessorDetails) {
                     if (value.type != null) ProtoAdapter.STRING_VALUE.encodeWithTag(writer, 1, value.type)
                     Svs.ADAPTER.encodeWithTag(writer, 2, value.svs)
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 // Mirror order for the back-to-front writer: unknown fields, then tag 2, then tag
                 // 1.
                 override fun encode(writer: ReverseProtoWriter, value: ProcessorDetails) {
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     Svs.ADAPTER.encodeWithTag(writer, 2, value.svs)
                     if (value.type != null) ProtoAdapter.STRING_VALUE.encodeWithTag(writer, 1,
                             value.type)
@@ -876,7 +876,7 @@ class PaymentRecord(
             // mismatch corrupts the enclosing message. Message-typed fields pass a nullable value
             // to encodedSizeWithTag, which counts 0 for null, so those lines need no null check.
             override fun encodedSize(value: PaymentRecord): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 size += if (value.id != null) ProtoAdapter.STRING_VALUE.encodedSizeWithTag(1, value.id) else 0
                 size += if (value.object_ != null) ProtoAdapter.STRING_VALUE.encodedSizeWithTag(2, value.object_) else 0
                 size += Amount.ADAPTER.encodedSizeWithTag(3, value.amount)
@@ -915,7 +915,7 @@ class PaymentRecord(
                 Amount.ADAPTER.encodeWithTag(writer, 17, value.amount_canceled)
                 // Unknown fields are written last, after every known tag. They are copied byte for
                 // byte, so tags this class does not model survive a decode and re-encode.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // ReverseProtoWriter fills its buffer from the end toward the front, so this method
@@ -924,7 +924,7 @@ class PaymentRecord(
             // unknown fields last. When a field is added or removed, both encode methods and
             // encodedSize must change together.
             override fun encode(writer: ReverseProtoWriter, value: PaymentRecord) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 Amount.ADAPTER.encodeWithTag(writer, 17, value.amount_canceled)
                 ProcessorDetails.ADAPTER.encodeWithTag(writer, 14, value.processor_details)
                 PaymentMethodDetails.ADAPTER.encodeWithTag(writer, 13, value.payment_method_details)

@@ -202,7 +202,7 @@ class SendEmailReceiptResponse(
             // If tag 1 or 3 repeats, the last value read wins.
             1 -> payment_intent = ProtoAdapter.STRING_VALUE.decode(reader)
             // Each occurrence of tag 2 appends one element, keeping wire order.
-            2 -> email_to.add(ProtoAdapter.STRING_VALUE.decode(reader))
+            2 -> email_to.add(ProtoAdapter.STRING_VALUE.decode(reader) ?: "")
             3 -> sent = ProtoAdapter.BOOL_VALUE.decode(reader)
             else -> reader.readUnknownField(tag)
           }

@@ -40,7 +40,7 @@ class InstructionsUi(
     val builder = Builder()
     builder.scan_box_color = scan_box_color
     builder.refresh = refresh
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -49,7 +49,7 @@ class InstructionsUi(
     if (other !is InstructionsUi) return false
     // Unknown fields count toward equality. Two messages with the same known fields but different
     // preserved bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (scan_box_color != other.scan_box_color) return false
     if (refresh != other.refresh) return false
     return true
@@ -62,7 +62,7 @@ class InstructionsUi(
   override fun hashCode(): Int {
     var result = super.hashCode
     if (result != 0) return result
-    result = unknownFields().hashCode()
+    result = unknownFields.hashCode()
     result = result * 37 + scan_box_color.hashCode()
     result = result * 37 + (refresh?.hashCode() ?: 0)
     super.hashCode = result
@@ -83,7 +83,7 @@ class InstructionsUi(
   fun copy(
     scan_box_color: String = this.scan_box_color,
     refresh: Refresh? = this.refresh,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): InstructionsUi = InstructionsUi(scan_box_color, refresh, unknownFields)
 
   class Builder : Message.Builder<InstructionsUi, Builder>() {
@@ -130,14 +130,14 @@ class InstructionsUi(
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.countdown_seconds = countdown_seconds
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is Refresh) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (countdown_seconds != other.countdown_seconds) return false
       return true
     }
@@ -145,7 +145,7 @@ class InstructionsUi(
     override fun hashCode(): Int {
       var result = super.hashCode
       if (result != 0) return result
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + countdown_seconds.hashCode()
       super.hashCode = result
       return result
@@ -159,7 +159,7 @@ class InstructionsUi(
 
     fun copy(
       countdown_seconds: Int = this.countdown_seconds,
-      unknownFields: ByteString = this.unknownFields(),
+      unknownFields: ByteString = this.unknownFields,
     ): Refresh = Refresh(countdown_seconds, unknownFields)
 
     class Builder : Message.Builder<Refresh, Builder>() {
@@ -190,7 +190,7 @@ class InstructionsUi(
         // countdown_seconds 30 takes 2 bytes (tag plus one varint byte). A negative value is
         // sign-extended to a 10-byte varint, 11 bytes in all.
         override fun encodedSize(`value`: Refresh): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           if (value.countdown_seconds != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(1,
               value.countdown_seconds)
           return size
@@ -199,11 +199,11 @@ class InstructionsUi(
         override fun encode(writer: ProtoWriter, `value`: Refresh) {
           if (value.countdown_seconds != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1,
               value.countdown_seconds)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, `value`: Refresh) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           if (value.countdown_seconds != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1,
               value.countdown_seconds)
         }
@@ -251,7 +251,7 @@ class InstructionsUi(
       // message will not match its bytes. Example: scan_box_color "red" adds 5 bytes (tag, length,
       // 3 chars), and a refresh with countdown 30 adds 4 bytes (tag, length, 2-byte body).
       override fun encodedSize(`value`: InstructionsUi): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.scan_box_color != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
             value.scan_box_color)
         if (value.refresh != null) size += Refresh.ADAPTER.encodedSizeWithTag(2, value.refresh)
@@ -262,13 +262,13 @@ class InstructionsUi(
         if (value.scan_box_color != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
             value.scan_box_color)
         if (value.refresh != null) Refresh.ADAPTER.encodeWithTag(writer, 2, value.refresh)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills its buffer from the end. Unknown fields go first and tags
       // descend, so the bytes come out in the same order as the forward encode.
       override fun encode(writer: ReverseProtoWriter, `value`: InstructionsUi) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.refresh != null) Refresh.ADAPTER.encodeWithTag(writer, 2, value.refresh)
         if (value.scan_box_color != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
             value.scan_box_color)

@@ -31,14 +31,14 @@ class IntentPath(
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.intent_path = intent_path
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is IntentPath) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (intent_path != other.intent_path) return false
     return true
   }
@@ -50,7 +50,7 @@ class IntentPath(
   override fun hashCode(): Int {
     var result = super.hashCode
     if (result != 0) return result
-    result = unknownFields().hashCode()
+    result = unknownFields.hashCode()
     result = result * 37 + intent_path.hashCode()
     super.hashCode = result
     return result
@@ -64,7 +64,7 @@ class IntentPath(
 
   fun copy(
     intent_path: String = this.intent_path,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): IntentPath = IntentPath(intent_path, unknownFields)
 
   class Builder : Message.Builder<IntentPath, Builder>() {
@@ -95,7 +95,7 @@ class IntentPath(
       // The empty string must be skipped exactly as encode skips it. Example: "abc" counts 5
       // bytes: tag, length and three UTF-8 bytes.
       override fun encodedSize(`value`: IntentPath): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.intent_path != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
             value.intent_path)
         return size
@@ -103,13 +103,13 @@ class IntentPath(
 
       override fun encode(writer: ProtoWriter, `value`: IntentPath) {
         if (value.intent_path != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.intent_path)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer builds from the end. Unknown fields are written first so they land
       // after field 1, matching the forward encode.
       override fun encode(writer: ReverseProtoWriter, `value`: IntentPath) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.intent_path != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.intent_path)
       }
 

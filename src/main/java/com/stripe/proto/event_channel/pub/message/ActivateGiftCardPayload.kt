@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -75,7 +76,7 @@ class ActivateGiftCardPayload(
     currency: String = this.currency,
     gift_card_brand: GiftCardBrand = this.gift_card_brand,
     on_behalf_of: String = this.on_behalf_of,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): ActivateGiftCardPayload = ActivateGiftCardPayload(amount, currency, gift_card_brand,
       on_behalf_of, unknownFields)
 
@@ -110,9 +111,9 @@ class ActivateGiftCardPayload(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """amount=$amount"""
-    result += """currency=${currency.sanitize()}"""
+    result += """currency=${sanitize(currency)}"""
     result += """gift_card_brand=$gift_card_brand"""
-    result += """on_behalf_of=${on_behalf_of.sanitize()}"""
+    result += """on_behalf_of=${sanitize(on_behalf_of)}"""
     return result.joinToString(prefix = "ActivateGiftCardPayload{", separator = ", ", postfix =
         "}")
   }

@@ -114,9 +114,9 @@ class ReloadGiftCardPayload(
         val result = mutableListOf<String>()
         result += """amount=$amount"""
         // String fields pass through sanitize before they are embedded in the text.
-        result += """currency=${currency.sanitize()}"""
+        result += """currency=${sanitize(currency)}"""
         result += """gift_card_brand=$gift_card_brand"""
-        result += """on_behalf_of=${on_behalf_of.sanitize()}"""
+        result += """on_behalf_of=${sanitize(on_behalf_of)}"""
         return result.joinToString(prefix = "ReloadGiftCardPayload{", separator = ", ", postfix =
                 "}")
     }

@@ -27,19 +27,19 @@ class CheckConnectivityResponse(
         val builder = Builder()
         builder.admin_operation_response = admin_operation_response
         // The builder keeps unknown fields, so newBuilder().build() does not lose them.
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
     public fun copy(admin_operation_response: AdminOperationResponse? =
-        this.admin_operation_response, unknownFields: ByteString = this.unknownFields()):
+        this.admin_operation_response, unknownFields: ByteString = this.unknownFields):
         CheckConnectivityResponse = CheckConnectivityResponse(admin_operation_response, unknownFields)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is CheckConnectivityResponse) return false
         // Unknown fields take part in equality, so equal known fields alone are not enough.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (admin_operation_response != other.admin_operation_response) return false
         return true
     }
@@ -50,7 +50,7 @@ class CheckConnectivityResponse(
         // and a null response give 0 * 37 + 0 = 0.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (admin_operation_response?.hashCode() ?: 0)
             hashCode = result
         }
@@ -93,7 +93,7 @@ class CheckConnectivityResponse(
             // This must count exactly the bytes that encode writes. A null field adds nothing, and
             // unknown fields are always counted.
             override fun encodedSize(value: CheckConnectivityResponse): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.admin_operation_response != null) size +=
                     AdminOperationResponse.ADAPTER.encodedSizeWithTag(1,
                         value.admin_operation_response)
@@ -103,13 +103,13 @@ class CheckConnectivityResponse(
             override fun encode(writer: ProtoWriter, value: CheckConnectivityResponse) {
                 if (value.admin_operation_response != null)
                     AdminOperationResponse.ADAPTER.encodeWithTag(writer, 1, value.admin_operation_response)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // ReverseProtoWriter fills its buffer from the end, so the steps run in reverse of the
             // forward encode. Unknown fields written first still land after field 1 on the wire.
             override fun encode(writer: ReverseProtoWriter, value: CheckConnectivityResponse) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.admin_operation_response != null)
                     AdminOperationResponse.ADAPTER.encodeWithTag(writer, 1, value.admin_operation_response)
             }

@@ -29,18 +29,18 @@ class RestartResponse(
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.admin_operation_response = admin_operation_response
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   fun copy(admin_operation_response: AdminOperationResponse? = this.admin_operation_response,
-      unknownFields: ByteString = this.unknownFields()): RestartResponse =
+      unknownFields: ByteString = this.unknownFields): RestartResponse =
       RestartResponse(admin_operation_response, unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RestartResponse) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (admin_operation_response != other.admin_operation_response) return false
     return true
   }
@@ -50,7 +50,7 @@ class RestartResponse(
     // 0 is recomputed on every call, with the same result.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (admin_operation_response?.hashCode() ?: 0)
       hashCode = result
     }
@@ -90,7 +90,7 @@ class RestartResponse(
       "uppsala/src/main/proto/com/stripe/iot_relay/pub/api/admin_operation_api_service.proto"
     ) {
       override fun encodedSize(value: RestartResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // This must agree with both encode methods. A null response adds no bytes here and writes
         // none there.
         size += AdminOperationResponse.ADAPTER.encodedSizeWithTag(1,
@@ -100,13 +100,13 @@ class RestartResponse(
 
       override fun encode(writer: ProtoWriter, value: RestartResponse) {
         AdminOperationResponse.ADAPTER.encodeWithTag(writer, 1, value.admin_operation_response)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, value: RestartResponse) {
         // The reverse writer fills its buffer back to front. Unknown fields go first here so they
         // land after field 1 in the output, matching the forward encoder.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         AdminOperationResponse.ADAPTER.encodeWithTag(writer, 1, value.admin_operation_response)
       }
 

@@ -40,21 +40,21 @@ class SetAccessibilityModeRequest(
     val builder = Builder()
     builder.device_id = device_id
     builder.text_to_speech = text_to_speech
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   fun copy(
     device_id: String = this.device_id,
     text_to_speech: TextToSpeechMode = this.text_to_speech,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): SetAccessibilityModeRequest = SetAccessibilityModeRequest(device_id, text_to_speech,
       unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is SetAccessibilityModeRequest) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (device_id != other.device_id) return false
     if (text_to_speech != other.text_to_speech) return false
     return true
@@ -63,7 +63,7 @@ class SetAccessibilityModeRequest(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + device_id.hashCode()
       result = result * 37 + text_to_speech.hashCode()
       hashCode = result
@@ -115,7 +115,7 @@ class SetAccessibilityModeRequest(
       "uppsala/src/main/proto/com/stripe/iot_relay/pub/api/accessibility_api_service.proto"
     ) {
       override fun encodedSize(value: SetAccessibilityModeRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // These skip conditions must match both encode methods exactly, or the declared length
         // will not match the bytes written.
         if (value.device_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
@@ -128,11 +128,11 @@ class SetAccessibilityModeRequest(
       override fun encode(writer: ProtoWriter, value: SetAccessibilityModeRequest) {
         if (value.device_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.device_id)
         if (value.text_to_speech != TextToSpeechMode.TEXT_TO_SPEECH_MODE_INVALID) TextToSpeechMode.ADAPTER.encodeWithTag(writer, 2, value.text_to_speech)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, value: SetAccessibilityModeRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         // Fields are written in reverse tag order after the unknown fields because the reverse
         // writer emits back to front. The output order is tag 1, tag 2, then unknown fields.
         if (value.text_to_speech != TextToSpeechMode.TEXT_TO_SPEECH_MODE_INVALID) TextToSpeechMode.ADAPTER.encodeWithTag(writer, 2, value.text_to_speech)

@@ -59,7 +59,7 @@ class CheckConnectivityResult(
     builder.outcome = outcome
     builder.e2e_duration_ms = e2e_duration_ms
     builder.error = error
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -67,7 +67,7 @@ class CheckConnectivityResult(
     outcome: Outcome = this.outcome,
     e2e_duration_ms: Long? = this.e2e_duration_ms,
     error: Error? = this.error,
-    unknownFields: ByteString = unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): CheckConnectivityResult = CheckConnectivityResult(outcome, e2e_duration_ms, error,
       unknownFields)
 
@@ -76,7 +76,7 @@ class CheckConnectivityResult(
     if (other !is CheckConnectivityResult) return false
     // Unknown fields take part in equality, so two results with matching fields but different
     // retained bytes are unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (outcome != other.outcome) return false
     if (e2e_duration_ms != other.e2e_duration_ms) return false
     if (error != other.error) return false
@@ -88,7 +88,7 @@ class CheckConnectivityResult(
     // on each call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + outcome.hashCode()
       result = result * 37 + (e2e_duration_ms?.hashCode() ?: 0)
       result = result * 37 + (error?.hashCode() ?: 0)
@@ -242,7 +242,7 @@ class CheckConnectivityResult(
       // while the nullable fields count whenever they are non-null, even at 0 or
       // ERROR_UNSPECIFIED.
       override fun encodedSize(value: CheckConnectivityResult): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.outcome != Outcome.OUTCOME_INVALID) size += Outcome.ADAPTER.encodedSizeWithTag(1,
             value.outcome)
         size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.e2e_duration_ms)
@@ -259,14 +259,14 @@ class CheckConnectivityResult(
         // duration and the error.
         ProtoAdapter.INT64.encodeWithTag(writer, 2, value.e2e_duration_ms)
         Error.ADAPTER.encodeWithTag(writer, 3, value.error)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer emits back to front, so fields go in descending tag order with unknown
       // fields first. The finished bytes then read 1, 2, 3 and then the unknown fields, the same
       // as the forward encoder.
       override fun encode(writer: ReverseProtoWriter, value: CheckConnectivityResult) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         Error.ADAPTER.encodeWithTag(writer, 3, value.error)
         ProtoAdapter.INT64.encodeWithTag(writer, 2, value.e2e_duration_ms)
         if (value.outcome != Outcome.OUTCOME_INVALID) Outcome.ADAPTER.encodeWithTag(writer, 1,

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
@@ -207,10 +208,10 @@ class DownloadMetricsEvent(
     result += """total_duration_ms=$total_duration_ms"""
     result += """attempt_count=$attempt_count"""
     result += """outcome=$outcome"""
-    result += """error_code=${error_code.sanitize()}"""
-    result += """device_asset_version_id=${device_asset_version_id.sanitize()}"""
-    result += """download_config_id=${download_config_id.sanitize()}"""
-    result += """package_name=${package_name.sanitize()}"""
+    result += """error_code=${sanitize(error_code)}"""
+    result += """device_asset_version_id=${sanitize(device_asset_version_id)}"""
+    result += """download_config_id=${sanitize(download_config_id)}"""
+    result += """package_name=${sanitize(package_name)}"""
     return result.joinToString(prefix = "DownloadMetricsEvent{", separator = ", ", postfix = "}")
   }
 

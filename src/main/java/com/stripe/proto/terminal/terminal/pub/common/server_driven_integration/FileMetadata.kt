@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.internal.sanitize
 import com.stripe.proto.model.common.InstantPb
 import okio.ByteString
 import kotlin.jvm.JvmField
@@ -62,7 +63,7 @@ public class FileMetadata(
     builder.size = size
     builder.type = type
     builder.created_at = created_at
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
   }
 
   override fun equals(other: Any?): Boolean {

@@ -31,7 +31,7 @@ class ApiBrightnessConfig(
         val builder = Builder()
         builder.auto_brightness_mode = auto_brightness_mode
         // Carrying the unknown fields into the builder lets build() round-trip them unchanged.
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
@@ -39,7 +39,7 @@ class ApiBrightnessConfig(
         if (other === this) return true
         if (other !is ApiBrightnessConfig) return false
         // Two messages that differ only in preserved unknown bytes are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         return auto_brightness_mode == other.auto_brightness_mode
     }
 
@@ -48,7 +48,7 @@ class ApiBrightnessConfig(
         // Zero marks the hash as not yet computed; a result that is itself zero is simply
         // recomputed on each call.
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + auto_brightness_mode.hashCode()
             hashCode = result
         }
@@ -63,7 +63,7 @@ class ApiBrightnessConfig(
 
     fun copy(
         auto_brightness_mode: ApiBrightnessConfig.AutoBrightnessMode = this.auto_brightness_mode,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): ApiBrightnessConfig = ApiBrightnessConfig(auto_brightness_mode, unknownFields)
 
     enum class AutoBrightnessMode(
@@ -125,7 +125,7 @@ class ApiBrightnessConfig(
             "src/proto/com/stripe/terminal/terminal/pub/message/config/brightness_config.proto"
         ) {
             override fun encodedSize(value: ApiBrightnessConfig): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // Proto3 omits the default, so UNSPECIFIED (0) adds no bytes. Any other mode costs
                 // one key byte (tag 1, varint, key 8) plus one value byte; for example, ENABLED
                 // gives 2 bytes. This check must match both encode methods, or the computed size
@@ -145,14 +145,14 @@ class ApiBrightnessConfig(
                         ApiBrightnessConfig.AutoBrightnessMode.AUTO_BRIGHTNESS_MODE_UNSPECIFIED)
                         ApiBrightnessConfig.AutoBrightnessMode.ADAPTER.encodeWithTag(writer, 1,
                         value.auto_brightness_mode)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             @Throws(IOException::class)
             override fun encode(writer: ReverseProtoWriter, value: ApiBrightnessConfig) {
                 // The reverse writer fills from the end, so unknown fields are written first to
                 // land after tag 1. That is the same byte order the forward encode produces.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.auto_brightness_mode !=
                         ApiBrightnessConfig.AutoBrightnessMode.AUTO_BRIGHTNESS_MODE_UNSPECIFIED)
                         ApiBrightnessConfig.AutoBrightnessMode.ADAPTER.encodeWithTag(writer, 1,

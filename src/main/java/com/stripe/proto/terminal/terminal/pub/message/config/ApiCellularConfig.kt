@@ -26,7 +26,7 @@ class ApiCellularConfig(
         val builder = Builder()
         builder.enabled = enabled
         // Copying unknown fields keeps them through a newBuilder().build() round trip.
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
@@ -34,7 +34,7 @@ class ApiCellularConfig(
         if (other === this) return true
         if (other !is ApiCellularConfig) return false
         // Unknown bytes take part in equality, so otherwise identical configs can compare unequal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         return enabled == other.enabled
     }
 
@@ -42,7 +42,7 @@ class ApiCellularConfig(
         var result = hashCode
         // Zero means not yet computed; a hash that works out to zero is recomputed on every call.
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + enabled.hashCode()
             hashCode = result
         }
@@ -55,7 +55,7 @@ class ApiCellularConfig(
         return result.joinToString(prefix = "ApiCellularConfig{", separator = ", ", postfix = "}")
     }
 
-    fun copy(enabled: Boolean = this.enabled, unknownFields: ByteString = this.unknownFields()):
+    fun copy(enabled: Boolean = this.enabled, unknownFields: ByteString = this.unknownFields):
             ApiCellularConfig = ApiCellularConfig(enabled, unknownFields)
 
     class Builder : Message.Builder<ApiCellularConfig, Builder>() {
@@ -83,7 +83,7 @@ class ApiCellularConfig(
             "src/proto/com/stripe/terminal/terminal/pub/message/config/cellular_config.proto"
         ) {
             override fun encodedSize(value: ApiCellularConfig): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // False is the proto3 default and is never written. True costs 2 bytes: one key
                 // byte (8 for tag 1, varint) and one value byte. This must agree with both encode
                 // methods.
@@ -95,14 +95,14 @@ class ApiCellularConfig(
             @Throws(IOException::class)
             override fun encode(writer: ProtoWriter, value: ApiCellularConfig) {
                 if (value.enabled != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.enabled)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             @Throws(IOException::class)
             override fun encode(writer: ReverseProtoWriter, value: ApiCellularConfig) {
                 // The reverse writer prepends, so unknown fields are written first. The output
                 // then matches the forward encode, with tag 1 before unknown fields.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.enabled != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.enabled)
             }
 

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.internal.sanitize
 import com.stripe.proto.model.common.VersionInfoPb.ClientType
 import java.time.Duration
 import kotlin.jvm.JvmField
@@ -116,7 +117,7 @@ class PrintOperationEvent(
         result += """client_type=$client_type"""
         // sanitize escapes characters in the string that would blur the braces-and-commas layout
         // of the output.
-        result += """client_version=${client_version.sanitize()}"""
+        result += """client_version=${sanitize(client_version)}"""
         if (duration != null) result += """duration=$duration"""
         return result.joinToString(prefix = "PrintOperationEvent{", separator = ", ", postfix = "}")
     }
