@@ -1,6 +1,7 @@
-// Base of the stand-ins for the Stripe Terminal SDK's Wire proto types that the repo lacks (stubs/stripe/com/stripe/proto/**,
-// cots/aidlservice): a stand-in message declares none of the fields the shipped code never reads, so what it decodes is
-// kept as unknown fields and encoded back unchanged; a stand-in enum holds the constants the shipped code names.
+// Base of the stand-ins for the Stripe Terminal SDK's Wire proto types that the repo lacks (the ProtoStandIns.kt files under
+// stubs/stripe/com/stripe): a stand-in message declares only the fields the shipped code reads, numbered 1, 2, ... in
+// declaration order, and keeps everything else it decodes as unknown fields, encoding them back unchanged; a stand-in enum
+// holds the constants the shipped code names.
 package com.stripe.proto
 
 import com.squareup.wire.EnumAdapter
@@ -9,35 +10,71 @@ import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
-import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import kotlin.reflect.KClass
 import okio.ByteString
 
-abstract class StandInMessage<M : StandInMessage<M>>(adapter: ProtoAdapter<M>, unknownFields: ByteString) :
-  Message<M, Nothing>(adapter, unknownFields) {
-  override fun newBuilder(): Nothing = throw UnsupportedOperationException("stand-in message has no builder")
+abstract class StandInMessage<M : StandInMessage<M>>(private val standInAdapter: StandInAdapter<M>, unknownFields: ByteString) :
+  Message<M, StandInBuilder<M>>(standInAdapter, unknownFields) {
+  @Suppress("UNCHECKED_CAST")
+  private val fieldValues get() = standInAdapter.values(this as M)
 
-  override fun equals(other: Any?): Boolean =
-    other is StandInMessage<*> && other.javaClass == javaClass && other.unknownFields == unknownFields
+  override fun newBuilder(): StandInBuilder<M> =
+    StandInBuilder { standInAdapter.create(fieldValues, it) }.also { it.addUnknownFields(unknownFields) }
 
-  override fun hashCode(): Int = unknownFields.hashCode()
+  override fun equals(other: Any?): Boolean = other is StandInMessage<*> && other.javaClass == javaClass &&
+    other.unknownFields == unknownFields && other.fieldValues == fieldValues
 
-  override fun toString(): String = javaClass.simpleName + "{}"
+  override fun hashCode(): Int = (fieldValues + unknownFields).hashCode()
+
+  override fun toString(): String = javaClass.simpleName + fieldValues
 }
 
-class StandInAdapter<M : Message<M, *>>(type: KClass<M>, private val create: (ByteString) -> M) :
-  ProtoAdapter<M>(FieldEncoding.LENGTH_DELIMITED, type, null, Syntax.PROTO_3) {
-  override fun encodedSize(value: M): Int = value.unknownFields.size
+open class StandInBuilder<M : Message<M, StandInBuilder<M>>>(private val create: (ByteString) -> M) : Message.Builder<M, StandInBuilder<M>>() {
+  override fun build(): M = create(buildUnknownFields())
+}
 
-  override fun encode(writer: ProtoWriter, value: M) = writer.writeBytes(value.unknownFields)
+/**
+ * Field i (tag i + 1) goes through adapters[i]; it is written unless null or its adapter's identity (proto3), and decodes
+ * to null when absent, so [create] gives the defaults.
+ */
+@Suppress("UNCHECKED_CAST")
+class StandInAdapter<M : Message<M, *>>(
+  type: KClass<M>,
+  private val adapters: List<ProtoAdapter<*>>,
+  val values: (M) -> List<Any?>,
+  val create: (List<Any?>, ByteString) -> M,
+) : ProtoAdapter<M>(FieldEncoding.LENGTH_DELIMITED, type, null, Syntax.PROTO_3) {
+  constructor(type: KClass<M>, create: (ByteString) -> M) : this(type, emptyList(), { emptyList() }, { _, unknownFields -> create(unknownFields) })
 
-  override fun encode(writer: ReverseProtoWriter, value: M) = writer.writeBytes(value.unknownFields)
+  private fun present(value: M) = values(value).withIndex()
+    .filter { it.value != null && it.value != adapters[it.index].identity }.map { it.index + 1 to it.value!! }
 
-  override fun decode(reader: ProtoReader): M = create(reader.forEachTag { reader.readUnknownField(it) })
+  private fun adapter(tag: Int) = adapters[tag - 1] as ProtoAdapter<Any>
 
-  override fun redact(value: M): M = create(ByteString.EMPTY)
+  override fun encodedSize(value: M): Int =
+    present(value).sumOf { (tag, v) -> adapter(tag).encodedSizeWithTag(tag, v) } + value.unknownFields.size
+
+  override fun encode(writer: ProtoWriter, value: M) {
+    present(value).forEach { (tag, v) -> adapter(tag).encodeWithTag(writer, tag, v) }
+    writer.writeBytes(value.unknownFields)
+  }
+
+  override fun decode(reader: ProtoReader): M {
+    val decoded = MutableList<Any?>(adapters.size) { null }
+    val unknownFields = reader.forEachTag { tag ->
+      if (tag > adapters.size) return@forEachTag reader.readUnknownField(tag)
+      try {
+        decoded[tag - 1] = adapter(tag).decode(reader)
+      } catch (e: EnumConstantNotFoundException) {
+        reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+      }
+    }
+    return create(decoded, unknownFields)
+  }
+
+  override fun redact(value: M): M = create(values(value), ByteString.EMPTY)
 }
 
 /** Adapter of a stand-in enum; [identity] is its value 0. */

@@ -1,14 +1,12 @@
-// Stand-ins for the Stripe Terminal SDK's proto types ApiHardwareModel, ApiLocation, ApiCOTSHardware (package com.stripe.proto.api.rest), the request builders
+// Stand-ins for the Stripe Terminal SDK's proto types ApiHardwareModel, ApiLocation, ApiCOTSHardware, ConnectionType (package com.stripe.proto.api.rest), the request builders
 // ApiHardwareModelExt and ApiLocationExt, and ToStringFieldAppender, as the shipped Wire and *Ext files use them.
 package com.stripe.proto.api.rest
 
-import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
-import com.squareup.wire.FieldEncoding
-import com.squareup.wire.Message
+import com.squareup.wire.EnumAdapter
 import com.squareup.wire.ProtoAdapter
-import com.squareup.wire.ProtoReader
-import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ProtoAdapter.Companion.STRING
 import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
 import com.stripe.proto.StandInAdapter
 import com.stripe.proto.StandInMessage
 import com.stripe.proto.model.common.MobileOS
@@ -36,50 +34,23 @@ class ApiCOTSHardware(
   @JvmField val manufacturer: String = "",
   @JvmField val mobile_os: MobileOS? = null,
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<ApiCOTSHardware, Nothing>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Nothing = throw UnsupportedOperationException("stand-in message has no builder")
+) : StandInMessage<ApiCOTSHardware>(ADAPTER, unknownFields) {
+  companion object {
+    @JvmField val ADAPTER = StandInAdapter(ApiCOTSHardware::class, listOf(STRING, STRING, STRING, MobileOS.ADAPTER),
+      { listOf(it.name, it.model, it.manufacturer, it.mobile_os) }) { v, unknownFields ->
+      ApiCOTSHardware(v[0] as String? ?: "", v[1] as String? ?: "", v[2] as String? ?: "", v[3] as MobileOS?, unknownFields)
+    }
+  }
+}
 
-  override fun equals(other: Any?): Boolean = other is ApiCOTSHardware && other.unknownFields == unknownFields &&
-    other.name == name && other.model == model && other.manufacturer == manufacturer && other.mobile_os == mobile_os
-
-  override fun hashCode(): Int = listOf(unknownFields, name, model, manufacturer, mobile_os).hashCode()
+/** How a Tap to Pay reader is used; this stand-in has no value 0. */
+enum class ConnectionType(override val value: Int) : WireEnum {
+  tap_to_pay(1),
+  tap_to_verify(2);
 
   companion object {
-    @JvmField
-    val ADAPTER: ProtoAdapter<ApiCOTSHardware> = object : ProtoAdapter<ApiCOTSHardware>(
-      FieldEncoding.LENGTH_DELIMITED, ApiCOTSHardware::class, null, Syntax.PROTO_3) {
-      private fun strings(value: ApiCOTSHardware) =
-        listOf(value.name, value.model, value.manufacturer).withIndex().filter { it.value != "" }
-
-      override fun encodedSize(value: ApiCOTSHardware): Int =
-        strings(value).sumOf { STRING.encodedSizeWithTag(it.index + 1, it.value) } +
-          MobileOS.ADAPTER.encodedSizeWithTag(4, value.mobile_os) + value.unknownFields.size
-
-      override fun encode(writer: ProtoWriter, value: ApiCOTSHardware) {
-        strings(value).forEach { STRING.encodeWithTag(writer, it.index + 1, it.value) }
-        MobileOS.ADAPTER.encodeWithTag(writer, 4, value.mobile_os)
-        writer.writeBytes(value.unknownFields)
-      }
-
-      override fun decode(reader: ProtoReader): ApiCOTSHardware {
-        val strings = arrayOf("", "", "")
-        var mobileOs: MobileOS? = null
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            1, 2, 3 -> strings[tag - 1] = STRING.decode(reader)
-            4 -> try {
-              mobileOs = MobileOS.ADAPTER.decode(reader)
-            } catch (e: EnumConstantNotFoundException) {
-              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
-            }
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return ApiCOTSHardware(strings[0], strings[1], strings[2], mobileOs, unknownFields)
-      }
-
-      override fun redact(value: ApiCOTSHardware): ApiCOTSHardware =
-        ApiCOTSHardware(value.name, value.model, value.manufacturer, value.mobile_os)
+    @JvmField val ADAPTER: ProtoAdapter<ConnectionType> = object : EnumAdapter<ConnectionType>(ConnectionType::class, Syntax.PROTO_2, null) {
+      override fun fromValue(value: Int): ConnectionType? = entries.firstOrNull { it.value == value }
     }
   }
 }

@@ -1,4 +1,4 @@
-// Stand-ins for the Stripe Terminal SDK's proto types DeployHardwareType, DeployGroupRelation, MiddlewareInfo, DeviceAssetInfo, DeviceInfo, VersionInfoPb, InstantPb, UrlPb, ResourceWithMetadata, HardwareVendor, InternetConnectionSource, Mode, MobileOS, VerifoneThirdPartyVariant (package com.stripe.proto.model.common) that the shipped Wire files use:
+// Stand-ins for the Stripe Terminal SDK's proto types DeployHardwareType, DeployGroupRelation, MiddlewareInfo, DeviceAssetInfo, DeviceInfo, VersionInfoPb, InstantPb, UrlPb, ResourceWithMetadata, HardwareVendor, InternetConnectionSource, Mode, MobileOS, VerifoneThirdPartyVariant (package com.stripe.proto.model.common) that the shipped code uses:
 // Wire messages that keep their fields as unknown fields, Wire enums with the constants the code names.
 package com.stripe.proto.model.common
 

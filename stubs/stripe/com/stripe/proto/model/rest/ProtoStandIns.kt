@@ -1,4 +1,4 @@
-// Stand-ins for the Stripe Terminal SDK's proto types Charge, Charges, ErrorResponse, ErrorWrapper, PaymentMethodDetails, PaymentMethodOptions, Source, TerminalTransaction, PaymentIntent, Method, GiftCardOperationType, GiftCardOperationStatus (package com.stripe.proto.model.rest) that the shipped Wire files use:
+// Stand-ins for the Stripe Terminal SDK's proto types Charge, Charges, ErrorResponse, ErrorWrapper, PaymentMethodDetails, PaymentMethodOptions, Source, TerminalTransaction, PaymentIntent, ReaderCollectedData, StatusCode, Method, GiftCardOperationType, GiftCardOperationStatus (package com.stripe.proto.model.rest) that the shipped code uses:
 // Wire messages that keep their fields as unknown fields, Wire enums with the constants the code names.
 package com.stripe.proto.model.rest
 
@@ -71,6 +71,18 @@ class PaymentIntent(unknownFields: ByteString = ByteString.EMPTY) : StandInMessa
 
   companion object {
     @JvmField val ADAPTER = StandInAdapter(PaymentIntent::class, ::PaymentIntent)
+  }
+}
+
+class ReaderCollectedData(unknownFields: ByteString = ByteString.EMPTY) : StandInMessage<ReaderCollectedData>(ADAPTER, unknownFields) {
+  companion object {
+    @JvmField val ADAPTER = StandInAdapter(ReaderCollectedData::class, ::ReaderCollectedData)
+  }
+}
+
+class StatusCode(unknownFields: ByteString = ByteString.EMPTY) : StandInMessage<StatusCode>(ADAPTER, unknownFields) {
+  companion object {
+    @JvmField val ADAPTER = StandInAdapter(StatusCode::class, ::StatusCode)
   }
 }
 

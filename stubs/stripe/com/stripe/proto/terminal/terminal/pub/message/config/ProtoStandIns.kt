@@ -1,4 +1,4 @@
-// Stand-ins for the Stripe Terminal SDK's proto types PluggedInTimeout (package com.stripe.proto.terminal.terminal.pub.message.config) that the shipped Wire files use:
+// Stand-ins for the Stripe Terminal SDK's proto types PluggedInTimeout (package com.stripe.proto.terminal.terminal.pub.message.config) that the shipped code uses:
 // Wire messages that keep their fields as unknown fields, Wire enums with the constants the code names.
 package com.stripe.proto.terminal.terminal.pub.message.config
 

@@ -1,4 +1,4 @@
-// Stand-ins for the Stripe Terminal SDK's proto types Context (package com.stripe.proto.terminal.clientlogger.pub.message.observability_schema.network_connectivity) that the shipped Wire files use:
+// Stand-ins for the Stripe Terminal SDK's proto types Context (package com.stripe.proto.terminal.clientlogger.pub.message.observability_schema.network_connectivity) that the shipped code uses:
 // Wire messages that keep their fields as unknown fields, Wire enums with the constants the code names.
 package com.stripe.proto.terminal.clientlogger.pub.message.observability_schema.network_connectivity
 
