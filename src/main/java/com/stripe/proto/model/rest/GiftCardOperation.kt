@@ -270,7 +270,7 @@ public class GiftCardOperation(
     return result
   }
 
-  // String fields go through Internal.sanitize. Null fields are skipped. Type and status are
+  // String fields go through sanitize. Null fields are skipped. Type and status are
   // always printed because they are never null.
   override fun toString(): String {
     val result = mutableListOf<String>()
