@@ -1,5 +1,7 @@
 package b0;
 
+import androidx.emoji2.text.flatbuffer.Utf8;
+
 import java.nio.ByteBuffer;
 
 public abstract class c_2 {
@@ -12,10 +14,8 @@ public abstract class c_2 {
     public int d;
 
     public c_2() {
-        // The first instance constructed creates J.c_2.b; later instances reuse it.
-        if (J.c_2.b == null) {
-            J.c_2.b = new J.c_2(27);
-        }
+        // The first instance constructed creates the default Utf8; later instances reuse it.
+        Utf8.getDefault();
     }
 
     /**

@@ -10,14 +10,16 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import retrofit2.W_2;
-import retrofit2.m_2;
-import retrofit2.n_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Converter factory which uses Moshi for converting to and from JSON.
  */
-public final class a_2 extends m_2 {
+public final class a_2 extends Converter.Factory {
 
     public final Moshi a;
 
@@ -42,7 +44,8 @@ public final class a_2 extends m_2 {
      * Request side: the Moshi adapter is looked up for both the type and its qualifiers.
      */
     @Override
-    public final n_2 a(Type type, Annotation[] annotations) {
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations,
+            Annotation[] methodAnnotations, Retrofit retrofit) {
         JsonAdapter<Object> adapter = this.a.adapter(type, c(annotations));
         return new b_2(adapter);
     }
@@ -51,7 +54,8 @@ public final class a_2 extends m_2 {
      * Response side: the same lookup, wrapped in the reader-based converter.
      */
     @Override
-    public final n_2 b(Type type, Annotation[] annotations, W_2 retrofit) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
+            Retrofit retrofit) {
         JsonAdapter<Object> adapter = this.a.adapter(type, c(annotations));
         return new c_2(adapter);
     }

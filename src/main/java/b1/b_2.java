@@ -10,9 +10,9 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import retrofit2.n_2;
+import retrofit2.Converter;
 
-public final class b_2 implements n_2 {
+public final class b_2 implements Converter {
 
     /**
      * Every body this converter builds carries this JSON content type.
@@ -26,7 +26,7 @@ public final class b_2 implements n_2 {
     }
 
     @Override
-    public final Object a(Object value) throws IOException {
+    public final Object convert(Object value) throws IOException {
         // The value is fully serialized into memory first, so adapter exceptions are thrown here,
         // before any body exists.
         Buffer buffer = new Buffer();

@@ -11,9 +11,9 @@ import okhttp3.ResponseBody;
 import okio.BufferedSource;
 import okio.ByteString;
 
-import retrofit2.n_2;
+import retrofit2.Converter;
 
-public final class c_2 implements n_2 {
+public final class c_2 implements Converter {
 
     public final JsonAdapter a;
     // UTF-8 byte order mark
@@ -24,7 +24,7 @@ public final class c_2 implements n_2 {
     }
 
     @Override
-    public final Object a(Object value) throws IOException {
+    public final Object convert(Object value) throws IOException {
         ResponseBody responseBody = (ResponseBody) value;
         BufferedSource source = responseBody.source();
 

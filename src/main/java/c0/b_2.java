@@ -1,9 +1,9 @@
 package c0;
 
-import androidx.activity.o_2;
+import androidx.activity.ComponentActivity;
 
 /**
- * Declares no members beyond those inherited from o_2.
+ * Declares no members beyond those inherited from ComponentActivity.
  */
-public abstract class b_2 extends o_2 {
+public abstract class b_2 extends ComponentActivity {
 }

@@ -3,8 +3,8 @@ package androidx.room;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The instance in a is created once, when this class is loaded.
+ * a is the key's one instance, created when TransactionElement is loaded.
  */
 public abstract class B_2 implements CoroutineContext.Element {
-  public static final A_2 a = new A_2();
+  public static final TransactionElement.Key a = TransactionElement.Key;
 }

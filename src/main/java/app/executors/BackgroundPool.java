@@ -13,7 +13,7 @@ public final class BackgroundPool extends BaseHolder {
     /**
      * At most four threads run at once. Further tasks wait in the pool's unbounded queue.
      */
-    public final ExecutorService executorService = Executors.newFixedThreadPool(4, new PoolThreadFactory());
+    public final ExecutorService executorService = Executors.newFixedThreadPool(4, Executors.defaultThreadFactory());
 
     public BackgroundPool() {
         super(0);

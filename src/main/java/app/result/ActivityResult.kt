@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.navigation.h_2
 
 /**
  * Holds the [resultCode] of a completed `Activity` along with the [data] it has set.
@@ -35,6 +34,15 @@ public class ActivityResult(public val data: Intent?, public val resultCode: Int
 
   public companion object {
     @JvmField
-    public val CREATOR: Parcelable.Creator<ActivityResult> = h_2(1)
+    public val CREATOR: Parcelable.Creator<ActivityResult> =
+      object : Parcelable.Creator<ActivityResult> {
+        override fun createFromParcel(parcel: Parcel): ActivityResult {
+          val resultCode = parcel.readInt()
+          return ActivityResult(
+            if (parcel.readInt() == 0) null else Intent.CREATOR.createFromParcel(parcel), resultCode)
+        }
+
+        override fun newArray(size: Int): Array<ActivityResult?> = arrayOfNulls(size)
+      }
   }
 }

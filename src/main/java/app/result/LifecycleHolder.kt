@@ -1,12 +1,12 @@
 package app.result
 
-import androidx.lifecycle.n_2
+import androidx.lifecycle.Lifecycle
 
 /**
  * Holds a lifecycle together with a list of items kept alongside it.
  */
 internal class LifecycleHolder(
-  val lifecycle: n_2,
+  val lifecycle: Lifecycle,
 ) {
   /**
    * Starts empty for each holder and may hold null entries.
