@@ -26,7 +26,7 @@ import java.util.Map;
  * Activity-level component. It keeps only its parent components; the activity passed in is never
  * stored.
  */
-public final class ActivityCImpl extends AbstractActivityComponent {
+public final class ActivityCImpl extends ActivityComponentBase {
     private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;

@@ -98,31 +98,31 @@ public class AppComponent private constructor(
 
     // DoubleCheck caches the first result, so each binding is built at most once per component and
     // every later get() returns that same instance.
-    this.secureStoreProvider = DoubleCheck.provider(SwitchingProvider<SecureStore>(singletonCImpl, 3))
-    this.provideOkHttpProvider = DoubleCheck.provider(SwitchingProvider<OkHttpClient>(singletonCImpl, 2))
-    this.provideMoshiProvider = DoubleCheck.provider(SwitchingProvider<Moshi>(singletonCImpl, 4))
-    this.provideApiProvider = DoubleCheck.provider(SwitchingProvider<RoarPosApi>(singletonCImpl, 1))
-    this.drawerRepositoryProvider = DoubleCheck.provider(SwitchingProvider<DrawerRepository>(singletonCImpl, 0))
-    this.providePlatformApiProvider = DoubleCheck.provider(SwitchingProvider<PlatformApi>(singletonCImpl, 6))
-    this.enrollmentRepositoryProvider = DoubleCheck.provider(SwitchingProvider<EnrollmentRepository>(singletonCImpl,
+    this.secureStoreProvider = DoubleCheck.provider<SecureStore>(SwitchingProvider<SecureStore>(singletonCImpl, 3))
+    this.provideOkHttpProvider = DoubleCheck.provider<OkHttpClient>(SwitchingProvider<OkHttpClient>(singletonCImpl, 2))
+    this.provideMoshiProvider = DoubleCheck.provider<Moshi>(SwitchingProvider<Moshi>(singletonCImpl, 4))
+    this.provideApiProvider = DoubleCheck.provider<RoarPosApi>(SwitchingProvider<RoarPosApi>(singletonCImpl, 1))
+    this.drawerRepositoryProvider = DoubleCheck.provider<DrawerRepository>(SwitchingProvider<DrawerRepository>(singletonCImpl, 0))
+    this.providePlatformApiProvider = DoubleCheck.provider<PlatformApi>(SwitchingProvider<PlatformApi>(singletonCImpl, 6))
+    this.enrollmentRepositoryProvider = DoubleCheck.provider<EnrollmentRepository>(SwitchingProvider<EnrollmentRepository>(singletonCImpl,
         5))
-    this.provideDatabaseProvider = DoubleCheck.provider(SwitchingProvider<AppDatabase>(singletonCImpl, 8))
-    this.pinVerifierProvider = DoubleCheck.provider(SwitchingProvider<PinVerifier>(singletonCImpl, 9))
-    this.syncRepositoryProvider = DoubleCheck.provider(SwitchingProvider<SyncRepository>(singletonCImpl, 10))
-    this.pinAuthRepositoryProvider = DoubleCheck.provider(SwitchingProvider<PinAuthRepository>(singletonCImpl, 7))
-    this.refundRepositoryProvider = DoubleCheck.provider(SwitchingProvider<RefundRepository>(singletonCImpl, 11))
-    this.provideOutboxDatabaseProvider = DoubleCheck.provider(SwitchingProvider<OutboxDatabase>(singletonCImpl, 14))
-    this.connectivityMonitorProvider = DoubleCheck.provider(SwitchingProvider<ConnectivityMonitor>(singletonCImpl, 15))
-    this.outboxRepositoryProvider = DoubleCheck.provider(SwitchingProvider<OutboxRepository>(singletonCImpl, 13))
-    this.posRepositoryProvider = DoubleCheck.provider(SwitchingProvider<PosRepository>(singletonCImpl, 12))
-    this.loyaltyRepositoryProvider = DoubleCheck.provider(SwitchingProvider<LoyaltyRepository>(singletonCImpl, 16))
-    this.updateRepositoryProvider = DoubleCheck.provider(SwitchingProvider<UpdateRepository>(singletonCImpl, 17))
+    this.provideDatabaseProvider = DoubleCheck.provider<AppDatabase>(SwitchingProvider<AppDatabase>(singletonCImpl, 8))
+    this.pinVerifierProvider = DoubleCheck.provider<PinVerifier>(SwitchingProvider<PinVerifier>(singletonCImpl, 9))
+    this.syncRepositoryProvider = DoubleCheck.provider<SyncRepository>(SwitchingProvider<SyncRepository>(singletonCImpl, 10))
+    this.pinAuthRepositoryProvider = DoubleCheck.provider<PinAuthRepository>(SwitchingProvider<PinAuthRepository>(singletonCImpl, 7))
+    this.refundRepositoryProvider = DoubleCheck.provider<RefundRepository>(SwitchingProvider<RefundRepository>(singletonCImpl, 11))
+    this.provideOutboxDatabaseProvider = DoubleCheck.provider<OutboxDatabase>(SwitchingProvider<OutboxDatabase>(singletonCImpl, 14))
+    this.connectivityMonitorProvider = DoubleCheck.provider<ConnectivityMonitor>(SwitchingProvider<ConnectivityMonitor>(singletonCImpl, 15))
+    this.outboxRepositoryProvider = DoubleCheck.provider<OutboxRepository>(SwitchingProvider<OutboxRepository>(singletonCImpl, 13))
+    this.posRepositoryProvider = DoubleCheck.provider<PosRepository>(SwitchingProvider<PosRepository>(singletonCImpl, 12))
+    this.loyaltyRepositoryProvider = DoubleCheck.provider<LoyaltyRepository>(SwitchingProvider<LoyaltyRepository>(singletonCImpl, 16))
+    this.updateRepositoryProvider = DoubleCheck.provider<UpdateRepository>(SwitchingProvider<UpdateRepository>(singletonCImpl, 17))
   }
 
   /**
    * An empty set means no fragment is listed under this option.
    */
-  override fun getDisableFragmentGetContextFix(): Set<Any?> = java.util.Collections.emptySet()
+  override fun getDisableFragmentGetContextFix(): Set<Boolean> = java.util.Collections.emptySet()
 
   /**
    * Child components get this component, so they resolve the same cached singletons.

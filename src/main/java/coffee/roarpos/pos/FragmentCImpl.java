@@ -1,6 +1,6 @@
 package coffee.roarpos.pos;
 
-import fragment.a_2;
+import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Fragment-level component; it holds references only to its parent components.
  */
-public final class FragmentCImpl extends AbstractFragmentComponent {
+public final class FragmentCImpl extends FragmentComponentBase {
     private final AppComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -32,7 +32,7 @@ public final class FragmentCImpl extends AbstractFragmentComponent {
             AppComponent singletonCImpl,
             ActivityRetainedCImpl activityRetainedCImpl,
             ActivityCImpl activityCImpl,
-            a_2 fragmentParam) {
+            Fragment fragmentParam) {
         this.singletonCImpl = singletonCImpl;
         this.activityCImpl = activityCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;

@@ -1,6 +1,6 @@
 package coffee.roarpos.pos;
 
-import fragment.a_2;
+import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -17,7 +17,7 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
 
     private final ActivityCImpl activityCImpl;
 
-    private a_2 fragment;
+    private Fragment fragment;
 
     /**
      * The trailing int is unused; it only exposes construction through the private constructor.
@@ -39,18 +39,15 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
         this.activityCImpl = activityCImpl;
     }
 
-    // The fragment is never stored, so the requirement check is made against null.
     @Override
     public final FragmentComponent build() {
-        Preconditions.checkBuilderRequirement(null, a_2.class);
+        Preconditions.checkBuilderRequirement(fragment, Fragment.class);
         return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public final FragmentComponentBuilder fragment(a_2 fragment) {
-        if (Preconditions.checkNotNull(null) != null) {
-            throw new ClassCastException();
-        }
+    public final FragmentComponentBuilder fragment(Fragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
         return this;
     }
 }

@@ -2,7 +2,6 @@ package coffee.roarpos.pos
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
@@ -16,7 +15,7 @@ import coffee.roarpos.pos.ui.theme.RoarPosTheme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : HiltInjectableActivity() {
 
     // Enrollment code taken from a roarpos://enroll?code=... deep link, if any.
     var enrollCode by mutableStateOf<String?>(null)

@@ -1,6 +1,5 @@
 package coffee.roarpos.pos
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -8,4 +7,4 @@ import dagger.hilt.android.HiltAndroidApp
  * dependency container.
  */
 @HiltAndroidApp
-class RoarPosApp : Application()
+class RoarPosApp : HiltBaseApplication()

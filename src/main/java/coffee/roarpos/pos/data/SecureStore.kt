@@ -1,14 +1,20 @@
 package coffee.roarpos.pos.data
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "roarpos_secure")
 
 /**
  * Backed by AndroidX DataStore.
@@ -37,6 +43,9 @@ class SecureStore @Inject constructor(
 
     suspend fun currentToken(): String? =
         context.dataStore.data.first()[Keys.DeviceToken]
+
+    /** For OkHttp's interceptor, which runs off the main thread. */
+    val token: String? get() = runBlocking { currentToken() }
 
     /**
      * An empty stored token counts as not enrolled, the same as a missing one.

@@ -7,6 +7,8 @@ import dagger.internal.Preconditions
 
 import javax.inject.Provider
 
+import kotlinx.coroutines.runBlocking
+
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -26,6 +28,13 @@ public class OkHttpClientFactory(
               .addInterceptor { chain ->
                 // Attaches the stored credentials to each request
                 val request = chain.request().newBuilder()
+                // RoarPosApi calls go to the server saved at enrollment; the fixed host is the
+                // fallback before enrollment.
+                val url = chain.request().url.toString()
+                val server = runBlocking { store.serverUrl() }
+                if (server != null && url.startsWith(RoarPosApiFactory.BASE_URL)) {
+                  request.url(server + url.removePrefix(RoarPosApiFactory.BASE_URL))
+                }
                 // The token is read on every request, so a later-stored token applies without
                 // rebuilding the client. When it is null, no Authorization header is sent.
                 store.token?.let { request.header("Authorization", "Bearer $it") }

@@ -12,7 +12,7 @@ import javax.inject.Provider
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
-import moshi.MoshiConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * Built the same way as RoarPosApi but against the platform host, sharing the injected client and
@@ -26,11 +26,15 @@ public class PlatformApiFactory(
       providePlatformApi(okHttpClientProvider.`get`(), moshiProvider.`get`())
 
   public companion object {
+    /** The platform host (discovery, update manifest); the system property points it elsewhere. */
+    public val platformUrl: String
+      get() = System.getProperty("roarpos.platform.url", "https://platform.api.example/")
+
     @JvmStatic
     public fun providePlatformApi(okHttpClient: OkHttpClient, moshi: Moshi): PlatformApi =
         Preconditions.checkNotNullFromProvides(
             Retrofit.Builder()
-                .baseUrl("https://platform.api.example/")
+                .baseUrl(platformUrl)
                 .client(okHttpClient)
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .build()

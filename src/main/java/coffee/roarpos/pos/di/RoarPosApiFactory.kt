@@ -12,7 +12,7 @@ import javax.inject.Provider
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
-import moshi.MoshiConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * Builds the RoarPosApi over the injected client, so every call passes through that client's
@@ -26,11 +26,13 @@ public class RoarPosApiFactory(
       provideRoarPosApi(okHttpClientProvider.`get`(), moshiProvider.`get`())
 
   public companion object {
+    public const val BASE_URL: String = "https://staging.api.example/"
+
     @JvmStatic
     public fun provideRoarPosApi(okHttpClient: OkHttpClient, moshi: Moshi): RoarPosApi =
         Preconditions.checkNotNullFromProvides(
             Retrofit.Builder()
-                .baseUrl("https://staging.api.example/")
+                .baseUrl(BASE_URL)
                 .client(okHttpClient)
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .build()

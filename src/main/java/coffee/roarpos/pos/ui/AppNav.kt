@@ -17,22 +17,22 @@ const val ENROLL_ROUTE = "enroll"
 
 @Composable
 fun AppNav(
-    initialCode: String = "",
+    initialCode: String? = null,
     rootModel: RootViewModel = hiltViewModel(),
 ) {
     val nav = rememberNavController()
     val updateModel: UpdateViewModel = hiltViewModel()
     val availableUpdate = updateModel.available
     // A mandatory update blocks the whole app
-    if (availableUpdate != null && availableUpdate.mandatory) {
+    if (availableUpdate != null && availableUpdate.required) {
         RequiredUpdate(model = updateModel)
         return
     }
-    val enrolled = rootModel.enrolled
+    val enrolled = rootModel.isEnrolled
     // A null value means the enrollment state is still loading, and the splash stays until it is
     // known.
     if (enrolled == null) {
-        SplashScreen(progress = rootModel.progress, message = rootModel.message)
+        SplashScreen(progress = rootModel.progressValue, message = rootModel.statusMessage)
         return
     }
     val start = if (enrolled) PIN_ROUTE else ENROLL_ROUTE

@@ -46,7 +46,7 @@ class RootViewModel
             // Returning device: one bounded sync attempt, then straight in.
             status("Updating the menu…", 0.35f)
             val synced =
-                withTimeoutOrNull(BOOTSTRAP_TIMEOUT_MS) { sync.syncMenu().isSuccess } ?: false
+                withTimeoutOrNull(BOOTSTRAP_TIMEOUT_MS) { sync.bootstrap().isSuccess } ?: false
             status(
                 if (synced) "Menu up to date" else "Offline — using the saved menu",
                 0.75f,

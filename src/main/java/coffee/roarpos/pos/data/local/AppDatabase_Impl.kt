@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR") // mCallbacks and mDatabase: Room 2.8 keeps them for code generated before 2.7
+
 package coffee.roarpos.pos.data.local
 
 import androidx.room.DatabaseConfiguration
@@ -10,7 +12,7 @@ import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
-import io.ktor.util.pipeline.h_2
+import androidx.room.util.dropFtsSyncTriggers
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 public class AppDatabase_Impl : AppDatabase() {
@@ -116,7 +118,7 @@ public class AppDatabase_Impl : AppDatabase() {
       }
 
       public override fun onPreMigrate(db: SupportSQLiteDatabase) {
-        h_2.g(db)
+        dropFtsSyncTriggers(db)
       }
 
       public override fun onPostMigrate(db: SupportSQLiteDatabase) {
@@ -340,7 +342,7 @@ public class AppDatabase_Impl : AppDatabase() {
     val _sqliteConfig: SupportSQLiteOpenHelper.Configuration =
         SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name)
         .callback(_openCallback).build()
-    val _helper: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
+    val _helper: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory!!.create(_sqliteConfig)
     return _helper
   }
 

@@ -1,6 +1,7 @@
 package coffee.roarpos.pos.data.local;
 
-import db.CursorColumns;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -20,7 +21,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data access for the catalog tables: products, categories, variations, modifier groups,
@@ -72,7 +73,7 @@ public final class CatalogDao_Impl implements CatalogDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ProductEntity entity) {
         // Bind indices are 1-based and follow the column list above. A new column needs an entry
         // in the list, a ? and a bind, all at the same position.
@@ -115,7 +116,7 @@ public final class CatalogDao_Impl implements CatalogDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement, @NonNull final CategoryEntity entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final CategoryEntity entity) {
         statement.bindString(1, entity.getCategoryId());
         statement.bindString(2, entity.getName());
         statement.bindLong(3, entity.getSortOrder());
@@ -136,12 +137,12 @@ public final class CatalogDao_Impl implements CatalogDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ProductVariationEntity entity) {
         statement.bindString(1, entity.getVariationId());
         statement.bindString(2, entity.getProductId());
         statement.bindString(3, entity.getName());
-        statement.bindDouble(entity.getPrice(), 4);
+        statement.bindDouble(4, entity.getPrice());
         statement.bindLong(5, entity.getSortOrder());
       }
     };
@@ -153,7 +154,7 @@ public final class CatalogDao_Impl implements CatalogDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ModifierGroupEntity entity) {
         statement.bindString(1, entity.getModifierGroupId());
         statement.bindString(2, entity.getName());
@@ -173,11 +174,11 @@ public final class CatalogDao_Impl implements CatalogDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement, @NonNull final ModifierEntity entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ModifierEntity entity) {
         statement.bindString(1, entity.getModifierId());
         statement.bindString(2, entity.getModifierGroupId());
         statement.bindString(3, entity.getName());
-        statement.bindDouble(entity.getPriceDelta(), 4);
+        statement.bindDouble(4, entity.getPriceDelta());
         final int _tmp = entity.isDefault() ? 1 : 0;
         statement.bindLong(5, _tmp);
         final int _tmp_1 = entity.is86ed() ? 1 : 0;
@@ -195,7 +196,7 @@ public final class CatalogDao_Impl implements CatalogDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ProductModifierGroupEntity entity) {
         statement.bindString(1, entity.getProductId());
         statement.bindString(2, entity.getModifierGroupId());
@@ -271,7 +272,7 @@ public final class CatalogDao_Impl implements CatalogDao {
   @Override
   public Object upsertProducts(final List<ProductEntity> items,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -293,7 +294,7 @@ public final class CatalogDao_Impl implements CatalogDao {
   @Override
   public Object upsertCategories(final List<CategoryEntity> items,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -312,7 +313,7 @@ public final class CatalogDao_Impl implements CatalogDao {
   @Override
   public Object upsertVariations(final List<ProductVariationEntity> items,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -331,7 +332,7 @@ public final class CatalogDao_Impl implements CatalogDao {
   @Override
   public Object upsertModifierGroups(final List<ModifierGroupEntity> items,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -350,7 +351,7 @@ public final class CatalogDao_Impl implements CatalogDao {
   @Override
   public Object upsertModifiers(final List<ModifierEntity> items,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -369,7 +370,7 @@ public final class CatalogDao_Impl implements CatalogDao {
   @Override
   public Object upsertProductModifierGroups(final List<ProductModifierGroupEntity> items,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -387,13 +388,13 @@ public final class CatalogDao_Impl implements CatalogDao {
 
   @Override
   public Object clearProducts(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         // The shared statement is taken before the transaction and returned in the outer finally.
         // It goes back even if beginTransaction or the delete throws.
-        final SqlStatement _stmt = __preparedStmtOfClearProducts.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearProducts.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -412,11 +413,11 @@ public final class CatalogDao_Impl implements CatalogDao {
 
   @Override
   public Object clearCategories(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfClearCategories.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearCategories.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -435,11 +436,11 @@ public final class CatalogDao_Impl implements CatalogDao {
 
   @Override
   public Object clearVariations(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfClearVariations.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearVariations.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -458,11 +459,11 @@ public final class CatalogDao_Impl implements CatalogDao {
 
   @Override
   public Object clearModifierGroups(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfClearModifierGroups.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearModifierGroups.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -481,11 +482,11 @@ public final class CatalogDao_Impl implements CatalogDao {
 
   @Override
   public Object clearModifiers(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfClearModifiers.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearModifiers.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -504,11 +505,11 @@ public final class CatalogDao_Impl implements CatalogDao {
 
   @Override
   public Object clearProductModifierGroups(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfClearProductModifierGroups.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearProductModifierGroups.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -528,13 +529,13 @@ public final class CatalogDao_Impl implements CatalogDao {
   @Override
   public Object updateTileSize(final String productId, final String tileSize,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         // Parameters are bound on the shared statement before the transaction starts. Acquire and
         // release bracket the whole use, as in the clear methods.
-        final SqlStatement _stmt = __preparedStmtOfUpdateTileSize.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTileSize.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, tileSize);
         _argIndex = 2;
@@ -560,26 +561,26 @@ public final class CatalogDao_Impl implements CatalogDao {
     // Only rows whose isActive is exactly 1 match. Because writes store only 1 or 0 for this flag,
     // that is every active product. Results are sorted by name.
     final String _sql = "SELECT * FROM products WHERE isActive = 1 ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A fresh signal is made on each call, so cancelling one read does not affect another.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<ProductEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ProductEntity>>() {
       @Override
       @NonNull
       public List<ProductEntity> call() throws Exception {
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indices are resolved by name once, before the loop. The column order of SELECT
           // * therefore does not matter, and no lookup is repeated per row.
-          final int _cursorIndexOfProductId = CursorColumns.columnIndex(_cursor, "productId");
-          final int _cursorIndexOfCategoryId = CursorColumns.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfName = CursorColumns.columnIndex(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorColumns.columnIndex(_cursor, "description");
-          final int _cursorIndexOfImageUrl = CursorColumns.columnIndex(_cursor, "imageUrl");
-          final int _cursorIndexOfTileSize = CursorColumns.columnIndex(_cursor, "tileSize");
-          final int _cursorIndexOfIs86ed = CursorColumns.columnIndex(_cursor, "is86ed");
-          final int _cursorIndexOfIsActive = CursorColumns.columnIndex(_cursor, "isActive");
-          final int _cursorIndexOfTaxCategoryId = CursorColumns.columnIndex(_cursor, "taxCategoryId");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+          final int _cursorIndexOfTileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "tileSize");
+          final int _cursorIndexOfIs86ed = CursorUtil.getColumnIndexOrThrow(_cursor, "is86ed");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfTaxCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategoryId");
           // The list is sized to the row count up front. An empty table gives an empty list, never
           // null.
           final List<ProductEntity> _result = new ArrayList<ProductEntity>(_cursor.getCount());
@@ -629,7 +630,7 @@ public final class CatalogDao_Impl implements CatalogDao {
         } finally {
           // Closed in finally, so an exception while mapping a row does not leave the cursor open.
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, continuation);
@@ -639,18 +640,18 @@ public final class CatalogDao_Impl implements CatalogDao {
   public Object categories(final Continuation<? super List<CategoryEntity>> continuation) {
     // Categories with equal sortOrder fall back to name, so ties come out in a stable order.
     final String _sql = "SELECT * FROM categories ORDER BY sortOrder, name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<CategoryEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CategoryEntity>>() {
       @Override
       @NonNull
       public List<CategoryEntity> call() throws Exception {
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = CursorColumns.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfName = CursorColumns.columnIndex(_cursor, "name");
-          final int _cursorIndexOfSortOrder = CursorColumns.columnIndex(_cursor, "sortOrder");
-          final int _cursorIndexOfColorHex = CursorColumns.columnIndex(_cursor, "colorHex");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfColorHex = CursorUtil.getColumnIndexOrThrow(_cursor, "colorHex");
           final List<CategoryEntity> _result = new ArrayList<CategoryEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CategoryEntity _item;
@@ -672,7 +673,7 @@ public final class CatalogDao_Impl implements CatalogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, continuation);
@@ -684,22 +685,22 @@ public final class CatalogDao_Impl implements CatalogDao {
     // Returns only the given product's variations, ordered by sortOrder. A product with none gives
     // an empty list.
     final String _sql = "SELECT * FROM product_variations WHERE productId = ? ORDER BY sortOrder";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The parameter is bound here, when the call is made, rather than inside the Callable.
     _statement.bindString(_argIndex, productId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<ProductVariationEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ProductVariationEntity>>() {
       @Override
       @NonNull
       public List<ProductVariationEntity> call() throws Exception {
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfVariationId = CursorColumns.columnIndex(_cursor, "variationId");
-          final int _cursorIndexOfProductId = CursorColumns.columnIndex(_cursor, "productId");
-          final int _cursorIndexOfName = CursorColumns.columnIndex(_cursor, "name");
-          final int _cursorIndexOfPrice = CursorColumns.columnIndex(_cursor, "price");
-          final int _cursorIndexOfSortOrder = CursorColumns.columnIndex(_cursor, "sortOrder");
+          final int _cursorIndexOfVariationId = CursorUtil.getColumnIndexOrThrow(_cursor, "variationId");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
           final List<ProductVariationEntity> _result = new ArrayList<ProductVariationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ProductVariationEntity _item;
@@ -719,7 +720,7 @@ public final class CatalogDao_Impl implements CatalogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, continuation);
@@ -730,15 +731,15 @@ public final class CatalogDao_Impl implements CatalogDao {
     // Only one column is selected, so it is read below by position 0 instead of by name. Group ids
     // come back in the link table's sortOrder. A product with no links gives an empty list.
     final String _sql = "SELECT modifierGroupId FROM product_modifier_groups WHERE productId = ? ORDER BY sortOrder";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, productId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -749,7 +750,7 @@ public final class CatalogDao_Impl implements CatalogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, continuation);
@@ -760,19 +761,19 @@ public final class CatalogDao_Impl implements CatalogDao {
     // There is no ORDER BY, so row order is whatever SQLite returns and may differ between calls.
     // Callers that need a fixed order must sort the result.
     final String _sql = "SELECT * FROM modifier_groups";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<ModifierGroupEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ModifierGroupEntity>>() {
       @Override
       @NonNull
       public List<ModifierGroupEntity> call() throws Exception {
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfModifierGroupId = CursorColumns.columnIndex(_cursor, "modifierGroupId");
-          final int _cursorIndexOfName = CursorColumns.columnIndex(_cursor, "name");
-          final int _cursorIndexOfMinSelections = CursorColumns.columnIndex(_cursor, "minSelections");
-          final int _cursorIndexOfMaxSelections = CursorColumns.columnIndex(_cursor, "maxSelections");
-          final int _cursorIndexOfIsRequired = CursorColumns.columnIndex(_cursor, "isRequired");
+          final int _cursorIndexOfModifierGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMinSelections = CursorUtil.getColumnIndexOrThrow(_cursor, "minSelections");
+          final int _cursorIndexOfMaxSelections = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelections");
+          final int _cursorIndexOfIsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "isRequired");
           final List<ModifierGroupEntity> _result = new ArrayList<ModifierGroupEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ModifierGroupEntity _item;
@@ -794,7 +795,7 @@ public final class CatalogDao_Impl implements CatalogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, continuation);
@@ -805,21 +806,21 @@ public final class CatalogDao_Impl implements CatalogDao {
     // Sorted by sortOrder across all groups, not grouped by modifierGroupId. Modifiers from
     // different groups interleave, and ties have no defined order.
     final String _sql = "SELECT * FROM modifiers ORDER BY sortOrder";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<ModifierEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ModifierEntity>>() {
       @Override
       @NonNull
       public List<ModifierEntity> call() throws Exception {
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfModifierId = CursorColumns.columnIndex(_cursor, "modifierId");
-          final int _cursorIndexOfModifierGroupId = CursorColumns.columnIndex(_cursor, "modifierGroupId");
-          final int _cursorIndexOfName = CursorColumns.columnIndex(_cursor, "name");
-          final int _cursorIndexOfPriceDelta = CursorColumns.columnIndex(_cursor, "priceDelta");
-          final int _cursorIndexOfIsDefault = CursorColumns.columnIndex(_cursor, "isDefault");
-          final int _cursorIndexOfIs86ed = CursorColumns.columnIndex(_cursor, "is86ed");
-          final int _cursorIndexOfSortOrder = CursorColumns.columnIndex(_cursor, "sortOrder");
+          final int _cursorIndexOfModifierId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierId");
+          final int _cursorIndexOfModifierGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfPriceDelta = CursorUtil.getColumnIndexOrThrow(_cursor, "priceDelta");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfIs86ed = CursorUtil.getColumnIndexOrThrow(_cursor, "is86ed");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
           final List<ModifierEntity> _result = new ArrayList<ModifierEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ModifierEntity _item;
@@ -847,7 +848,7 @@ public final class CatalogDao_Impl implements CatalogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, continuation);
@@ -858,19 +859,19 @@ public final class CatalogDao_Impl implements CatalogDao {
     // Sorted by sortOrder across every product, so variations of different products interleave.
     // Use variationsFor to get one product's variations in order.
     final String _sql = "SELECT * FROM product_variations ORDER BY sortOrder";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<ProductVariationEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ProductVariationEntity>>() {
       @Override
       @NonNull
       public List<ProductVariationEntity> call() throws Exception {
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfVariationId = CursorColumns.columnIndex(_cursor, "variationId");
-          final int _cursorIndexOfProductId = CursorColumns.columnIndex(_cursor, "productId");
-          final int _cursorIndexOfName = CursorColumns.columnIndex(_cursor, "name");
-          final int _cursorIndexOfPrice = CursorColumns.columnIndex(_cursor, "price");
-          final int _cursorIndexOfSortOrder = CursorColumns.columnIndex(_cursor, "sortOrder");
+          final int _cursorIndexOfVariationId = CursorUtil.getColumnIndexOrThrow(_cursor, "variationId");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
           final List<ProductVariationEntity> _result = new ArrayList<ProductVariationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ProductVariationEntity _item;
@@ -890,7 +891,7 @@ public final class CatalogDao_Impl implements CatalogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, continuation);

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * One cached category per categoryId. colorHex may be null.
  */
-@Entity(tableName = "cached_categories")
+@Entity(tableName = "categories")
 data class CategoryEntity(
     @PrimaryKey val categoryId: String,
     val name: String,

@@ -10,10 +10,10 @@ interface EmployeeDao {
     /**
      * Rows come back sorted by displayName, ascending.
      */
-    @Query("SELECT * FROM cached_employees ORDER BY displayName ASC")
+    @Query("SELECT * FROM employees ORDER BY displayName ASC")
     suspend fun all(): List<EmployeeEntity>
 
-    @Query("DELETE FROM cached_employees")
+    @Query("DELETE FROM employees")
     suspend fun clearEmployees()
 
     /**

@@ -1,6 +1,7 @@
 package coffee.roarpos.pos.data.local;
 
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -19,7 +20,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EmployeeDao_Impl implements EmployeeDao {
@@ -40,7 +41,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
       }
 
       @Override
-      protected void bind(final SqlStatement statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final EmployeeEntity entity) {
         // Only pinHash and lockedUntil get a null check here, so the first three getters must
         // return non-null values.
@@ -76,7 +77,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
   @Override
   public Object upsertEmployees(final List<EmployeeEntity> employees,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // One transaction covers the whole list. Either every employee is written, or, if any
@@ -98,19 +99,19 @@ public final class EmployeeDao_Impl implements EmployeeDao {
   @Override
   public Object all(final Continuation<? super List<EmployeeEntity>> $completion) {
     final String _sql = "SELECT * FROM employees";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<EmployeeEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EmployeeEntity>>() {
       @Override
       public List<EmployeeEntity> call() throws Exception {
         // Runs the query on the database and returns its cursor.
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfEmployeeId = CursorColumns.indexOf(_cursor, "employeeId");
-          final int _cursorIndexOfDisplayName = CursorColumns.indexOf(_cursor, "displayName");
-          final int _cursorIndexOfRoleId = CursorColumns.indexOf(_cursor, "roleId");
-          final int _cursorIndexOfPinHash = CursorColumns.indexOf(_cursor, "pinHash");
-          final int _cursorIndexOfLockedUntil = CursorColumns.indexOf(_cursor, "lockedUntil");
+          final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeId");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "roleId");
+          final int _cursorIndexOfPinHash = CursorUtil.getColumnIndexOrThrow(_cursor, "pinHash");
+          final int _cursorIndexOfLockedUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "lockedUntil");
           // The list is presized to the row count. An empty table gives an empty list, never null.
           final List<EmployeeEntity> _result = new ArrayList<EmployeeEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -148,12 +149,12 @@ public final class EmployeeDao_Impl implements EmployeeDao {
 
   @Override
   public Object clearEmployees(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is reused across calls. Releasing it in the outer finally returns
         // it even when the delete throws.
-        final SqlStatement _stmt = __preparedStmtOfClearEmployees.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearEmployees.acquire();
         try {
           __db.beginTransaction();
           try {

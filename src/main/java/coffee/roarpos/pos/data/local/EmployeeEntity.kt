@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * pinHash and lockedUntil may be null. lockedUntil is stored as text.
  */
-@Entity(tableName = "cached_employees")
+@Entity(tableName = "employees")
 data class EmployeeEntity(
     @PrimaryKey val employeeId: String,
     val displayName: String,

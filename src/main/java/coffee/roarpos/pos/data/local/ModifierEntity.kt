@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Each modifier points to its group through modifierGroupId.
  */
-@Entity(tableName = "cached_modifiers")
+@Entity(tableName = "modifiers")
 data class ModifierEntity(
     @PrimaryKey val modifierId: String,
     val modifierGroupId: String,

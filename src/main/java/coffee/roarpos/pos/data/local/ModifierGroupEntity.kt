@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Holds the selection bounds and the required flag for one modifier group.
  */
-@Entity(tableName = "cached_modifier_groups")
+@Entity(tableName = "modifier_groups")
 data class ModifierGroupEntity(
     @PrimaryKey val modifierGroupId: String,
     val name: String,

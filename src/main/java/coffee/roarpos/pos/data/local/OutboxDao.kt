@@ -28,7 +28,7 @@ interface OutboxDao {
      * The row is kept, so its attempts count grows with each failure.
      */
     @Query("UPDATE outbox_ops SET attempts = attempts + 1, lastError = :error WHERE seq = :seq")
-    suspend fun recordFailure(seq: Long, error: String)
+    suspend fun recordFailure(seq: Long, error: String?)
 
     @Query("SELECT COUNT(*) FROM outbox_ops")
     suspend fun count(): Int

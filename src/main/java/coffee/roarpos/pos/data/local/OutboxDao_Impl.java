@@ -1,6 +1,7 @@
 package coffee.roarpos.pos.data.local;
 
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -19,7 +20,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OutboxDao_Impl implements OutboxDao {
@@ -43,7 +44,7 @@ public final class OutboxDao_Impl implements OutboxDao {
       }
 
       @Override
-      protected void bind(final SqlStatement statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final OutboxOpEntity entity) {
         // A seq of 0 asks SQLite for a new id. A nonzero seq that already exists makes OR ABORT
         // throw instead of overwriting, and insert() then rolls back.
@@ -93,7 +94,7 @@ public final class OutboxDao_Impl implements OutboxDao {
 
   @Override
   public Object insert(final OutboxOpEntity op, final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -114,21 +115,21 @@ public final class OutboxDao_Impl implements OutboxDao {
   public Object all(final Continuation<? super List<OutboxOpEntity>> $completion) {
     // Ops come back lowest seq first, so callers see them in seq order.
     final String _sql = "SELECT * FROM outbox_ops ORDER BY seq ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<OutboxOpEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<OutboxOpEntity>>() {
       @Override
       public List<OutboxOpEntity> call() throws Exception {
         // Runs the query on the database and returns its cursor.
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSeq = CursorColumns.indexOf(_cursor, "seq");
-          final int _cursorIndexOfOrderGuid = CursorColumns.indexOf(_cursor, "orderGuid");
-          final int _cursorIndexOfType = CursorColumns.indexOf(_cursor, "type");
-          final int _cursorIndexOfPayloadJson = CursorColumns.indexOf(_cursor, "payloadJson");
-          final int _cursorIndexOfCreatedAt = CursorColumns.indexOf(_cursor, "createdAt");
-          final int _cursorIndexOfAttempts = CursorColumns.indexOf(_cursor, "attempts");
-          final int _cursorIndexOfLastError = CursorColumns.indexOf(_cursor, "lastError");
+          final int _cursorIndexOfSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "seq");
+          final int _cursorIndexOfOrderGuid = CursorUtil.getColumnIndexOrThrow(_cursor, "orderGuid");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfPayloadJson = CursorUtil.getColumnIndexOrThrow(_cursor, "payloadJson");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "attempts");
+          final int _cursorIndexOfLastError = CursorUtil.getColumnIndexOrThrow(_cursor, "lastError");
           final List<OutboxOpEntity> _result = new ArrayList<OutboxOpEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OutboxOpEntity _item;
@@ -165,12 +166,12 @@ public final class OutboxDao_Impl implements OutboxDao {
   @Override
   public Object count(final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM outbox_ops";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always yields one row. The 0 branch only covers a cursor with no rows.
@@ -192,10 +193,10 @@ public final class OutboxDao_Impl implements OutboxDao {
 
   @Override
   public Object delete(final long seq, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         // Binding happens before the transaction starts. The statement is released in the outer
         // finally whatever the outcome.
         _stmt.bindLong(1, seq);
@@ -218,10 +219,10 @@ public final class OutboxDao_Impl implements OutboxDao {
   @Override
   public Object recordFailure(final long seq, final String error,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfRecordFailure.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRecordFailure.acquire();
         // A null error binds SQL NULL, which clears lastError while attempts still goes up by one.
         if (error == null) {
           _stmt.bindNull(1);
@@ -249,12 +250,12 @@ public final class OutboxDao_Impl implements OutboxDao {
   public Object pendingSaleCount(final Continuation<? super Integer> $completion) {
     // Counts orders, not ops. For example, three ops for one order and one op for another give 2.
     final String _sql = "SELECT COUNT(DISTINCT orderGuid) FROM outbox_ops";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -275,10 +276,10 @@ public final class OutboxDao_Impl implements OutboxDao {
 
   @Override
   public Object deleteSale(final String orderGuid, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteSale.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSale.acquire();
         // orderGuid is bound without a null check, so callers must pass a non-null value.
         _stmt.bindString(1, orderGuid);
         try {

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR") // mCallbacks and mDatabase: Room 2.8 keeps them for code generated before 2.7
+
 package coffee.roarpos.pos.data.local
 
 import androidx.room.DatabaseConfiguration
@@ -109,7 +111,7 @@ public class OutboxDatabase_Impl : OutboxDatabase() {
     val _sqliteConfig: SupportSQLiteOpenHelper.Configuration =
         SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name)
         .callback(_openCallback).build()
-    val _helper: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
+    val _helper: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory!!.create(_sqliteConfig)
     return _helper
   }
 

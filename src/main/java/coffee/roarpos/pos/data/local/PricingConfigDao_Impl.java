@@ -1,6 +1,7 @@
 package coffee.roarpos.pos.data.local;
 
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -17,7 +18,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PricingConfigDao_Impl implements PricingConfigDao {
@@ -36,7 +37,7 @@ public final class PricingConfigDao_Impl implements PricingConfigDao {
       }
 
       @Override
-      protected void bind(final SqlStatement statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final PricingConfigEntity entity) {
         statement.bindLong(1, entity.getId());
         final int _tmp;
@@ -50,7 +51,7 @@ public final class PricingConfigDao_Impl implements PricingConfigDao {
         _tmp_2 = entity.getCardSurchargeEnabled() ? 1 : 0;
         statement.bindLong(4, _tmp_2);
         // Takes the value first, then the column index.
-        statement.bindDouble(entity.getCardSurchargePct(), 5);
+        statement.bindDouble(5, entity.getCardSurchargePct());
         // taxRatesJson is bound as given, with no null check.
         statement.bindString(6, entity.getTaxRatesJson());
       }
@@ -63,7 +64,7 @@ public final class PricingConfigDao_Impl implements PricingConfigDao {
 
   @Override
   public Object put(final PricingConfigEntity config, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -83,20 +84,20 @@ public final class PricingConfigDao_Impl implements PricingConfigDao {
     // The id is fixed at 1. A config stored under any other id stays in the table but is never
     // returned here.
     final String _sql = "SELECT * FROM pricing_config WHERE id = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<PricingConfigEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PricingConfigEntity>() {
       @Override
       public PricingConfigEntity call() throws Exception {
         // Runs the query on the database and returns its cursor.
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-          final int _cursorIndexOfTaxIncludedInPrice = CursorColumns.indexOf(_cursor, "taxIncludedInPrice");
-          final int _cursorIndexOfRoundCashToNickel = CursorColumns.indexOf(_cursor, "roundCashToNickel");
-          final int _cursorIndexOfCardSurchargeEnabled = CursorColumns.indexOf(_cursor, "cardSurchargeEnabled");
-          final int _cursorIndexOfCardSurchargePct = CursorColumns.indexOf(_cursor, "cardSurchargePct");
-          final int _cursorIndexOfTaxRatesJson = CursorColumns.indexOf(_cursor, "taxRatesJson");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTaxIncludedInPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "taxIncludedInPrice");
+          final int _cursorIndexOfRoundCashToNickel = CursorUtil.getColumnIndexOrThrow(_cursor, "roundCashToNickel");
+          final int _cursorIndexOfCardSurchargeEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "cardSurchargeEnabled");
+          final int _cursorIndexOfCardSurchargePct = CursorUtil.getColumnIndexOrThrow(_cursor, "cardSurchargePct");
+          final int _cursorIndexOfTaxRatesJson = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRatesJson");
           final PricingConfigEntity _result;
           // With no row stored yet, the result is null, so callers must handle a missing config.
           if (_cursor.moveToFirst()) {

@@ -7,7 +7,7 @@ import androidx.room.Query
 
 @Dao
 interface RoleDao {
-    @Query("SELECT * FROM roles WHERE id = :roleId")
+    @Query("SELECT * FROM roles WHERE roleId = :roleId")
     suspend fun byId(roleId: String): RoleEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

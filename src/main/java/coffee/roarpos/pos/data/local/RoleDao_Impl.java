@@ -1,6 +1,7 @@
 package coffee.roarpos.pos.data.local;
 
-import a.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -11,8 +12,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import io.ktor.util.pipeline.h_2;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -20,7 +19,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import m0.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the roles table. Each operation takes a Continuation and hands its result back
@@ -45,7 +44,7 @@ public final class RoleDao_Impl implements RoleDao {
       }
 
       @Override
-      public void bind(final i_2 statement, final RoleEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final RoleEntity entity) {
         // Binds roleId to placeholder 1 and permissionsCsv to placeholder 2. This order must match
         // the column list in the query.
         statement.bindString(1, entity.getRoleId());
@@ -64,7 +63,7 @@ public final class RoleDao_Impl implements RoleDao {
   @Override
   public Object upsertRoles(final List<RoleEntity> roles,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The whole list is written in one transaction. If any insert throws,
@@ -84,16 +83,16 @@ public final class RoleDao_Impl implements RoleDao {
 
   @Override
   public Object clearRoles(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired before the transaction and released in the outer
         // finally, so it is returned even when the delete or the commit throws.
-        final i_2 _stmt = __preparedStmtOfClearRoles.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearRoles.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.e();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -109,18 +108,18 @@ public final class RoleDao_Impl implements RoleDao {
   @Override
   public Object byId(final String roleId, final Continuation<? super RoleEntity> $completion) {
     final String _sql = "SELECT * FROM roles WHERE roleId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, roleId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<RoleEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<RoleEntity>() {
       @Override
       public RoleEntity call() throws Exception {
-        final Cursor _cursor = h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name because SELECT * does not fix their order.
-          final int _cursorIndexOfRoleId = b_2.s(_cursor, "roleId");
-          final int _cursorIndexOfPermissionsCsv = b_2.s(_cursor, "permissionsCsv");
+          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "roleId");
+          final int _cursorIndexOfPermissionsCsv = CursorUtil.getColumnIndexOrThrow(_cursor, "permissionsCsv");
           final RoleEntity _result;
           // Only the first matching row is read. No match yields null rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -136,7 +135,7 @@ public final class RoleDao_Impl implements RoleDao {
         } finally {
           // The cursor is closed on every path, including when reading a column throws.
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);

@@ -87,8 +87,8 @@ class OutboxRepository @Inject constructor(
         tip: Double,
         now: Long,
     ) {
-        // The order payload's `sync` flag is forced on.
-        val orderPayload = orderAdapter.toJson(order.copy(sync = true))
+        // The order payload's `isOffline` flag is forced on.
+        val orderPayload = orderAdapter.toJson(order.copy(isOffline = true))
         dao.insert(OutboxOpEntity(orderGuid = orderGuid, type = "order", payloadJson = orderPayload, createdAt = now))
 
         // Each call makes a fresh payment guid, so enqueuing the same sale twice queues two

@@ -46,7 +46,7 @@ class DrawerRepository @Inject constructor(
     ): Result<Unit> = runCatching {
         // The direction is carried only by this type string; amount is sent as given for both.
         val type = if (paidIn) "PaidIn" else "PaidOut"
-        api.drawerEvent(drawerId, DrawerEventRequest(type, amount, employeeId, note))
+        api.drawerEvent(drawerId, DrawerEventRequest(type, amount, note, employeeId))
     }
 
     /** Records a no-sale drawer event, with an optional note. */
@@ -56,6 +56,6 @@ class DrawerRepository @Inject constructor(
         note: String?,
     ): Result<Unit> = runCatching {
         // A no-sale moves no cash, so the amount field is sent as null.
-        api.drawerEvent(drawerId, DrawerEventRequest("NoSale", null, employeeId, note))
+        api.drawerEvent(drawerId, DrawerEventRequest("NoSale", null, note, employeeId))
     }
 }

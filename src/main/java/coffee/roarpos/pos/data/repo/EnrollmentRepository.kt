@@ -36,7 +36,7 @@ class EnrollmentRepository @Inject constructor(
         val baseUrl = when {
             !host.isNullOrBlank() -> normalizeUrl(host)
             tillFromCode != null  -> resolveTill(tillFromCode)
-            else                  -> secureStore.getServerUrl()
+            else                  -> secureStore.serverUrl()
                 ?: throw EnrollmentException(
                     "Type the whole code, including the part before the dash " +
                     "(for example BREW-ABCD2345)."
@@ -47,7 +47,7 @@ class EnrollmentRepository @Inject constructor(
         }
 
         val response = try {
-            api.enroll(EnrollRequest(code = deviceCode, cafeKey = cafeKey, appVersion = "0.2.5"))
+            api.enroll(EnrollRequest(code = deviceCode, deviceName = cafeKey, appVersion = "0.2.5"))
         } catch (e: HttpException) {
             // A client error means the code itself was rejected.
             throw EnrollmentException(
@@ -65,13 +65,13 @@ class EnrollmentRepository @Inject constructor(
             tenantId = response.tenantId,
             locationId = response.locationId,
             deviceId = response.deviceId,
-            deviceCode = response.shortCode
+            shortCode = response.shortCode
         )
     }
 
     suspend fun loadStoredDevice(): Boolean = secureStore.isEnrolled()
 
-    suspend fun loadStoredCode(): String? = secureStore.getServerUrl()
+    suspend fun loadStoredCode(): String? = secureStore.serverUrl()
 
     /**
      * Turn a till key into the till's base URL by asking discovery.

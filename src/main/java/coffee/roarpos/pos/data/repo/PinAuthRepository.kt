@@ -21,7 +21,7 @@ class PinAuthRepository @Inject constructor(
 
     /** Syncs, then returns how many staff have a PIN; any failure is returned in the [Result]. */
     suspend fun refreshStaff(): Result<Int> = runCatching {
-        sync.syncNow()
+        sync.bootstrap().getOrThrow()
         staffWithPinCount()
     }
 

@@ -48,7 +48,7 @@ class PosRepository @Inject constructor(
     )
 
     private fun List<CartLine>.toItemDtos() = map {
-        PosItemDto(it.product.productId, it.variation.variationId, it.qty, it.modifiers.map(ModifierEntity::modifierId))
+        PosItemDto(it.product.productId, it.variation.variationId, it.qty.toDouble(), it.modifiers.map(ModifierEntity::modifierId))
     }
 
     /**
@@ -60,14 +60,14 @@ class PosRepository @Inject constructor(
         customerName: String,
         cart: List<CartLine>,
         tendered: Double,
-        notes: String,
+        notes: String?,
         tipAmount: Double,
         serviceCharge: Double,
         changeDue: Double,
-        cashReference: String,
+        cashReference: String?,
         requiresDelay: Boolean,
     ): Result<TenderOutcome> {
-        val shortCode = secureStore.getShortCode() ?: "PS"
+        val shortCode = secureStore.shortCode() ?: "PS"
         // The short code, or "PS" when none is stored, plus a random suffix from 1000..9999, e.g.
         // "PS-4821". The UUID, not this value, is the client order key.
         val orderDisplayId = "$shortCode-${(1000..9999).random()}"
@@ -75,15 +75,15 @@ class PosRepository @Inject constructor(
         // was tried.
         val clientOrderId = UUID.randomUUID().toString()
         val createRequest = CreateOrderRequest(
-            clientOrderId = clientOrderId,
-            orderDisplayId = orderDisplayId,
-            customerName = customerName,
+            offlineGuid = clientOrderId,
+            displayNumber = orderDisplayId,
+            employeeId = customerName,
             null,
             null,
             items = cart.toItemDtos(),
-            notes = notes,
-            cashReference = cashReference,
-            requiresDelay = requiresDelay,
+            discountId = notes,
+            customerId = cashReference,
+            redeemLoyalty = requiresDelay,
         )
         // An IOException from any of the three calls, including one after the order was created,
         // falls through to the offline queue. Every other exception is returned as a failure.
@@ -101,14 +101,14 @@ class PosRepository @Inject constructor(
             return Result.failure(error)
         }
         connectivity.markOffline()
-        // The serviceCharge argument is stored as the outbox entry's surchargeRate.
+        // The serviceCharge argument is the amount the queued cash payment carries.
         outbox.enqueueCashSale(
-            clientOrderId = clientOrderId,
-            request = createRequest,
-            surchargeRate = serviceCharge,
-            tendered = tendered,
-            tipAmount = tipAmount,
-            nowMillis = System.currentTimeMillis(),
+            orderGuid = clientOrderId,
+            order = createRequest,
+            amount = serviceCharge,
+            cashReceived = tendered,
+            tip = tipAmount,
+            now = System.currentTimeMillis(),
         )
         // No server order or payment exists here, so the change shown is the caller's changeDue
         // rather than a server-computed value.
@@ -127,21 +127,21 @@ class PosRepository @Inject constructor(
         cart: List<CartLine>,
         cancelFlag: CardTenderHandle,
         onProgress: (CardTenderPhase) -> Unit,
-        notes: String,
+        notes: String?,
         amount: Double,
     ): Result<TenderOutcome> = runCatching {
         onProgress(CardTenderPhase.CreatingOrder)
-        val shortCode = secureStore.getShortCode() ?: "PS"
+        val shortCode = secureStore.shortCode() ?: "PS"
         val orderDisplayId = "$shortCode-${(1000..9999).random()}"
         val order = api.createOrder(
             CreateOrderRequest(
-                clientOrderId = UUID.randomUUID().toString(),
-                orderDisplayId = orderDisplayId,
-                customerName = customerName,
+                offlineGuid = UUID.randomUUID().toString(),
+                displayNumber = orderDisplayId,
+                employeeId = customerName,
                 null,
                 null,
                 items = cart.toItemDtos(),
-                notes = notes,
+                discountId = notes,
             )
         )
         val intent = api.createPaymentIntent(PaymentIntentRequest(order.orderId, order.total, amount, customerName))
@@ -190,27 +190,29 @@ class PosRepository @Inject constructor(
                 else -> Unit // still working — keep polling
             }
         }
+        @Suppress("UNREACHABLE_CODE") // the loop above only ends by returning or throwing
+        error("unreachable")
     }
 
     suspend fun checkoutInvoice(
         customerName: String,
         cart: List<CartLine>,
         companyName: String,
-        paymentTerms: String,
+        paymentTerms: String?,
         wantsPayLink: Boolean,
-        notes: String,
+        notes: String?,
     ): Result<TenderOutcome> = runCatching {
-        val shortCode = secureStore.getShortCode() ?: "PS"
+        val shortCode = secureStore.shortCode() ?: "PS"
         val orderDisplayId = "$shortCode-${(1000..9999).random()}"
         val order = api.createOrder(
             CreateOrderRequest(
-                clientOrderId = UUID.randomUUID().toString(),
-                orderDisplayId = orderDisplayId,
-                customerName = customerName,
+                offlineGuid = UUID.randomUUID().toString(),
+                displayNumber = orderDisplayId,
+                employeeId = customerName,
                 null,
                 null,
                 items = cart.toItemDtos(),
-                notes = notes,
+                discountId = notes,
             )
         )
         api.invoiceTender(order.orderId, InvoiceTenderRequest(companyName, paymentTerms, wantsPayLink, null))
@@ -221,7 +223,7 @@ class PosRepository @Inject constructor(
      * Returns the backend's own send result when there is one, or null when
      * the request itself failed.
      */
-    suspend fun sendReceipt(orderId: String, recipient: String, method: String): SendReceiptResponse? =
+    suspend fun sendReceipt(orderId: String, recipient: String?, method: String?): SendReceiptResponse? =
         runCatching { api.sendReceipt(orderId, SendReceiptRequest(recipient, method)) }.getOrNull()
 
     enum class CardTenderPhase { CreatingOrder, AwaitingCard }

@@ -118,10 +118,10 @@ class SyncRepository @Inject constructor(
         val variations = catalog.products.flatMap { product ->
             product.variations.map {
                 ProductVariationEntity(
-                    productVariationId = it.productVariationId,
+                    variationId = it.productVariationId,
                     productId = product.productId,
-                    displayName = it.name,
-                    basePrice = it.price,
+                    name = it.name,
+                    price = it.price,
                     sortOrder = it.sortOrder,
                 )
             }
@@ -257,7 +257,7 @@ class SyncRepository @Inject constructor(
     suspend fun setTileSize(productId: String, tileSize: String, updatedBy: String) {
         // The server call runs first, so if it throws, the local tile size stays unchanged. The
         // server gets the wire form; the cache stores the value as passed in.
-        api.setTileSize(productId, SetTileSizeRequest(tileSize = TileSizeCodec.toWire(tileSize), updatedBy = updatedBy))
+        api.setTileSize(productId, SetTileSizeRequest(tileSize = TileSizeCodec.toWire(tileSize), employeeId = updatedBy))
         catalogDao.updateTileSize(productId, tileSize)
     }
 }

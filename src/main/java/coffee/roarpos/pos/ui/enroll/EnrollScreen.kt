@@ -15,15 +15,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import coffee.roarpos.pos.R
 import coffee.roarpos.pos.data.repo.EnrollmentRepository
 
@@ -38,11 +40,11 @@ import coffee.roarpos.pos.data.repo.EnrollmentRepository
 fun EnrollScreen(
     onEnrolled: () -> Unit,
     initialCode: String? = null,
-    vm: EnrollViewModel = viewModel(),
+    vm: EnrollViewModel = hiltViewModel(),
 ) {
-    // Trimmed and upper-cased only once, when first remembered; later edits are kept as typed, and
-    // a new initialCode does not reset the field.
-    var code by remember { mutableStateOf<String>(initialCode?.trim()?.uppercase().orEmpty()) }
+    // Trimmed and upper-cased when remembered; later edits are kept as typed until a new
+    // initialCode (a later link) resets the field.
+    var code by remember(initialCode) { mutableStateOf<String>(initialCode?.trim()?.uppercase().orEmpty()) }
     var deviceName by remember { mutableStateOf<String>("Front Register") }
     var advanced by remember { mutableStateOf<Boolean>(false) }
     // Manual server override. Seeded from the view model's remembered server while still empty.
@@ -58,7 +60,7 @@ fun EnrollScreen(
     // first part from the code or a non-blank manual server.
     val parsed = EnrollmentRepository.parseCode(code)
     // Busy disables the button so a second enroll cannot start while one is running.
-    val canSubmit = !vm.isBusy &&
+    val canSubmit = !vm.busy &&
         parsed.second.length >= 6 &&
         (parsed.first != null || server.isNotBlank())
 
@@ -114,17 +116,17 @@ fun EnrollScreen(
             )
         }
 
-        // Passes the raw code, not the parsed pair. Server is passed even while the advanced
-        // section is hidden, with the advanced flag alongside it.
+        // Passes the raw code, not the parsed pair. Server is passed only while the advanced
+        // section is open and the field is not blank.
         Button(
             onClick = {
-                vm.enroll(code, deviceName, server, advanced, onEnrolled)
+                vm.enroll(code, deviceName, server.takeIf { advanced && it.isNotBlank() }, onEnrolled)
             },
             enabled = canSubmit,
             modifier = Modifier.padding(top = 24.dp).width(300.dp),
         ) {
             // While busy the spinner replaces the label inside the disabled button.
-            if (vm.isBusy) {
+            if (vm.busy) {
                 CircularProgressIndicator(modifier = Modifier.width(20.dp))
             } else {
                 Text("Enroll")
@@ -138,8 +140,7 @@ fun EnrollScreen(
         ) {
             Text(if (advanced) "Hide advanced" else "Advanced")
         }
-        // Hiding this section does not clear server. The remembered value stays in state and is
-        // still sent on enroll.
+        // Hiding this section does not clear server, but a hidden server is not sent on enroll.
         if (advanced) {
             OutlinedTextField(
                 value = server,

@@ -23,14 +23,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import coffee.roarpos.pos.ui.register.RegisterScreen
 
 @Composable
-fun PinScreen(model: PinViewModel = viewModel()) {
+fun PinScreen(model: PinViewModel = hiltViewModel()) {
     // A signed-in employee replaces the whole PIN screen with the register, and signOut through
     // onSignOut brings this screen back.
-    val signed = model.signedInEmployee
+    val signed = model.signedIn
     if (signed != null) {
         RegisterScreen(
             employeeId = signed.employeeId,

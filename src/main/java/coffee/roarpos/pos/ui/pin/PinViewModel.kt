@@ -61,6 +61,23 @@ class PinViewModel @Inject internal constructor(
         }
     }
 
+    /** Adds a digit to the PIN; the fourth digit submits it. */
+    internal fun append(digit: String) {
+        if (pin.length >= PIN_LENGTH) return
+        pin += digit
+        if (pin.length == PIN_LENGTH) submit()
+    }
+
+    internal fun backspace() {
+        pin = pin.dropLast(1)
+    }
+
+    /** Hands the tablet back to the PIN pad with an empty PIN. */
+    internal fun signOut() {
+        signedIn = null
+        pin = ""
+    }
+
     /**
      * Attempts sign-in with the current PIN. On success, stores the signed-in
      * employee and clears the pad. On failure, rechecks the staff count,
@@ -89,4 +106,7 @@ class PinViewModel @Inject internal constructor(
         }
     }
 
+    private companion object {
+        const val PIN_LENGTH = 4
+    }
 }

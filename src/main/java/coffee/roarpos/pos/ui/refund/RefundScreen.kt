@@ -30,7 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 import coffee.roarpos.pos.data.remote.RecentOrderDto
 import coffee.roarpos.pos.data.remote.RecentOrderPaymentDto
@@ -53,7 +53,7 @@ fun RefundScreen(
     employeeId: String,
     permissions: Set<String>,
     onClose: () -> Unit,
-    vm: RefundViewModel = viewModel(),
+    vm: RefundViewModel = hiltViewModel(),
 ) {
     // Keyed on Unit, this loads once when the screen first composes. Later loads come only from
     // Reload.
@@ -74,21 +74,21 @@ fun RefundScreen(
             working = vm.working,
             error = vm.actionError,
             onRefund = { payment, amount, reason ->
-                vm.issueRefund(
-                    paymentId = payment.paymentId,
-                    amountCents = Math.round(amount * 100.0),
+                vm.refund(
+                    payment = payment,
+                    amount = amount,
                     reason = reason,
                     employeeId = employeeId,
                 )
             },
             onVoid = { reason ->
                 vm.voidOrder(
-                    orderId = selected.orderId,
+                    order = selected,
                     reason = reason,
                     employeeId = employeeId,
                 )
             },
-            onDismiss = { vm.clearSelection() },
+            onDismiss = { vm.selected = null },
         )
     }
 
@@ -124,7 +124,7 @@ fun RefundScreen(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(err, style = MaterialTheme.typography.bodyMedium)
-                    TextButton(onClick = { vm.clearError() }) { Text("Dismiss") }
+                    TextButton(onClick = { vm.error = null }) { Text("Dismiss") }
                 }
             }
         }
@@ -135,9 +135,9 @@ fun RefundScreen(
             vm.loading -> {
                 CircularProgressIndicator()
             }
-            vm.loadError != null -> {
+            vm.error != null -> {
                 // The branch condition has already checked this for null.
-                Text(vm.loadError!!, style = MaterialTheme.typography.bodyMedium)
+                Text(vm.error!!, style = MaterialTheme.typography.bodyMedium)
             }
             vm.orders.isEmpty() -> {
                 Text(
@@ -148,7 +148,7 @@ fun RefundScreen(
             else -> {
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
                     items(vm.orders) { order ->
-                        OrderRow(order = order, onClick = { vm.select(order) })
+                        OrderRow(order = order, onClick = { vm.selected = order })
                     }
                 }
             }

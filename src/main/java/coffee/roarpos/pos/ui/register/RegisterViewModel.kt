@@ -53,7 +53,7 @@ class RegisterViewModel @Inject constructor(
     /** Loads the permission codes for the given role. */
     fun loadPermissions(roleId: String) {
         viewModelScope.launch {
-            permissions = sync.loadPermissions(roleId)
+            permissions = sync.permissionsFor(roleId)
         }
     }
 
@@ -84,8 +84,8 @@ class RegisterViewModel @Inject constructor(
         // Tapping an 86'd product is ignored.
         if (p.is86ed) return
         viewModelScope.launch {
-            val vs = sync.variationsForProduct(p.productId)
-            val groups = sync.modifierGroupsForProduct(p.productId)
+            val vs = sync.variationsFor(p.productId)
+            val groups = sync.cachedModifierGroups(p.productId)
             when {
                 // singleOrNull is non-null only when there is exactly one variation. A product
                 // with no variations matches neither branch, so the tap does nothing.
@@ -120,10 +120,10 @@ class RegisterViewModel @Inject constructor(
      */
     fun applyResize(p: ProductEntity, tileSize: String, employeeId: String) {
         viewModelScope.launch {
-            runCatching { sync.resizeProduct(p.productId, tileSize, employeeId) }
+            runCatching { sync.setTileSize(p.productId, tileSize, employeeId) }
                 .onFailure { tenderError = null } // silent fail
             // Products reload whether or not the resize call succeeded.
-            products = sync.loadProducts()
+            products = sync.activeProducts()
             resizingProduct = null
         }
     }
@@ -274,7 +274,7 @@ class RegisterViewModel @Inject constructor(
                 tip, q.cashTotal, (cashReceived - q.cashTotal - tip).coerceAtLeast(0.0),
                 loyaltyCustomer?.customerId, redeemLoyalty,
             ).onSuccess {
-                tenderResult = TenderResult.Cash(it.orderId, it.changeGiven, it.isQueued)
+                tenderResult = TenderResult.Cash(it.orderId, it.changeGiven, it.queued)
                 clearCart(); showTender = false
             }.onFailure {
                 tenderError = it.message ?: "Payment failed"
@@ -370,9 +370,9 @@ class RegisterViewModel @Inject constructor(
      * Called after the menu version changed.
      */
     private suspend fun reloadMenu() {
-        categories = sync.loadCategories()
-        products = sync.loadProducts()
-        variationsByProduct = sync.loadVariations().groupBy { it.productId }
+        categories = sync.categories()
+        products = sync.activeProducts()
+        variationsByProduct = sync.allVariations().groupBy { it.productId }
         // clear the selected category tab if it vanished in the reload
         if (selectedCategoryId != null && categories.none { it.categoryId == selectedCategoryId }) {
             selectedCategoryId = null
@@ -383,7 +383,7 @@ class RegisterViewModel @Inject constructor(
     fun refreshMenuNow() {
         viewModelScope.launch {
             // A failed version check counts as "unchanged", so the current menu stays on screen.
-            if (sync.menuVersionChanged().getOrDefault(false)) {
+            if (sync.refreshIfChanged().getOrDefault(false)) {
                 reloadMenu()
             }
         }
@@ -395,7 +395,7 @@ class RegisterViewModel @Inject constructor(
         viewModelScope.launch {
             // A null config leaves the defaults: no tax rates, tax not included, and no nickel
             // rounding.
-            sync.loadOfflineSettings()?.let {
+            sync.offlinePricing()?.let {
                 offlineRates = it.first
                 offlineTaxIncluded = it.second
                 offlineRoundToNickel = it.third
@@ -415,25 +415,25 @@ class RegisterViewModel @Inject constructor(
             // interval after opening; the eager warm below covers the start.
             while (true) {
                 delay(MENU_REFRESH_MS)
-                if (sync.menuVersionChanged().getOrDefault(false)) {
+                if (sync.refreshIfChanged().getOrDefault(false)) {
                     reloadMenu()
                 }
             }
         }
         // ── eager warm: read the local menu first → interactive immediately ────────────
         viewModelScope.launch {
-            categories = sync.loadCategories()
-            products = sync.loadProducts()
-            variationsByProduct = sync.loadVariations().groupBy { it.productId }
+            categories = sync.categories()
+            products = sync.activeProducts()
+            variationsByProduct = sync.allVariations().groupBy { it.productId }
             // The first category is preselected. With no categories this is null and every product
             // shows.
             selectedCategoryId = categories.firstOrNull()?.categoryId
             // card-fee setting, the store's discount list and the loyalty program
-            val (surchargeEnabled, surchargePct) = sync.cardSurcharge()
+            val (surchargeEnabled, surchargePct) = sync.getCardSurchargeSettings()
             cardSurchargeEnabled = surchargeEnabled
             cardSurchargePct = surchargePct
-            discounts = sync.discounts()
-            loyaltyProgram = sync.loyaltyProgram()
+            discounts = sync.getDiscounts()
+            loyaltyProgram = sync.getLoyalty()
         }
     }
 

@@ -53,7 +53,7 @@ class UpdateViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            serverUrl = secureStore.getServerUrl()
+            serverUrl = secureStore.serverUrl()
             lastCheckedAt = updates.readLastCheckedAt()
             // First quiet check after 15 seconds, then every six hours.
             delay(15_000)
