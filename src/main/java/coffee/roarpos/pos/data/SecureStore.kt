@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
-private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "roarpos_secure")
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "roarpos_secure")
 
 /**
  * Backed by AndroidX DataStore.

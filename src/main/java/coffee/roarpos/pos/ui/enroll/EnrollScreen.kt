@@ -88,7 +88,7 @@ fun EnrollScreen(
             onValueChange = { code = it },
             modifier = Modifier.padding(top = 24.dp).width(300.dp),
             label = { Text("Enrollment code") },
-            placeholder = { Text("e.g. R-roastery-abcdwxyz") },
+            placeholder = { Text("e.g. BREW-ABCD2345") },
             singleLine = true,
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Characters),
         )

@@ -126,7 +126,8 @@ fun Keypad(onDigit: (String) -> Unit, onBackspace: () -> Unit) {
                         "⌫" -> OutlinedButton(
                             onClick = onBackspace,
                             modifier = Modifier.size(84.dp).padding(6.dp),
-                        ) { Text("⌫") }
+                            content = PinScreenSingletons.backspaceLabel,
+                        )
                         else -> Button(
                             onClick = { onDigit(k) },
                             modifier = Modifier.size(84.dp).padding(6.dp),
