@@ -1,0 +1,52 @@
+package coffee.roarpos.pos
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import coffee.roarpos.pos.data.dataStore
+import coffee.roarpos.pos.data.update.updateStore
+import coffee.roarpos.stub.server.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+
+/**
+ * Starts the backend stand-in for one test and points the platform setting at it; [prepare] sets it up and,
+ * when [enrolled], the app enrolls with a seeded code before MainActivity starts, after which it stops unless [up].
+ * The app's stores start empty.
+ */
+class Backend(
+    private val enrolled: Boolean = false,
+    private val up: Boolean = true,
+    private val prepare: BackendServer.() -> Unit = {},
+) : ExternalResource() {
+    val server = BackendServer()
+    val component get() = ApplicationProvider.getApplicationContext<RoarPosApp>().generatedComponent() as AppComponent
+
+    override fun before() {
+        val context = ApplicationProvider.getApplicationContext<RoarPosApp>()
+        runBlocking {
+            context.dataStore.edit { it.clear() }
+            context.updateStore.edit { it.clear() }
+        }
+        server.start().prepare()
+        System.setProperty("roarpos.platform.url", server.baseUrl)
+        if (enrolled) runBlocking {
+            AppComponent.getEnrollmentRepositoryProvider(component).get().enroll("BREW-ABCD2345", "Front Register", null).getOrThrow()
+        }
+        if (!up) server.stop()
+    }
+
+    override fun after() = server.stop()
+}
+
+fun <T : ViewModel> AndroidComposeTestRule<*, MainActivity>.model(type: Class<T>) = ViewModelProvider(activity)[type]
+
+fun ComposeTestRule.waitForText(text: String) = waitUntil(10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+fun ComposeTestRule.tap(vararg keys: String) = keys.forEach { onNodeWithText(it).performClick() }
