@@ -1,4 +1,4 @@
 package coffee.roarpos.pos.ui.register
 
 /** A column/row placement in a grid. */
-private data class GridPlacement(val col: Int, val row: Int)
+internal data class GridPlacement(val col: Int, val row: Int)

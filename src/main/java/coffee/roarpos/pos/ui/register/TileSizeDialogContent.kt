@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import coffee.roarpos.pos.data.local.ProductEntity
 
-private class TileSizeDialogContent(
+internal class TileSizeDialogContent(
     private val onSelect: (String) -> Unit,
     private val product: ProductEntity,
 ) {

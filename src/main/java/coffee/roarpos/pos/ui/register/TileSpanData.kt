@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.unit.Density
 
 // Column and row spans a tile claims in the grid, handed over as parent data.
-private class TileSpanData(val cols: Int, val rows: Int) : ParentDataModifier {
+internal class TileSpanData(val cols: Int, val rows: Int) : ParentDataModifier {
     /**
      * Returns itself and ignores parentData, replacing anything set earlier in the modifier chain.
      */
