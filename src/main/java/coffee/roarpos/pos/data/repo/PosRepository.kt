@@ -57,15 +57,15 @@ class PosRepository @Inject constructor(
      * sale is queued in the outbox instead.
      */
     suspend fun checkoutCash(
-        customerName: String,
+        employeeId: String,
         cart: List<CartLine>,
-        tendered: Double,
-        notes: String?,
-        tipAmount: Double,
-        serviceCharge: Double,
+        cashReceived: Double,
+        discountId: String?,
+        tip: Double,
+        cashTotal: Double,
         changeDue: Double,
-        cashReference: String?,
-        requiresDelay: Boolean,
+        customerId: String?,
+        redeemLoyalty: Boolean,
     ): Result<TenderOutcome> {
         val shortCode = secureStore.shortCode() ?: "PS"
         // The short code, or "PS" when none is stored, plus a random suffix from 1000..9999, e.g.
@@ -77,20 +77,20 @@ class PosRepository @Inject constructor(
         val createRequest = CreateOrderRequest(
             offlineGuid = clientOrderId,
             displayNumber = orderDisplayId,
-            employeeId = customerName,
+            employeeId = employeeId,
             null,
             null,
             items = cart.toItemDtos(),
-            discountId = notes,
-            customerId = cashReference,
-            redeemLoyalty = requiresDelay,
+            discountId = discountId,
+            customerId = customerId,
+            redeemLoyalty = redeemLoyalty,
         )
         // An IOException from any of the three calls, including one after the order was created,
         // falls through to the offline queue. Every other exception is returned as a failure.
         try {
             val order = api.createOrder(createRequest)
             val paymentId = UUID.randomUUID().toString()
-            val payment = api.cashPayment(CashPaymentRequest(paymentId, order.orderId, order.total, tendered, tipAmount))
+            val payment = api.cashPayment(CashPaymentRequest(paymentId, order.orderId, order.total, cashReceived, tip))
             api.closeOrder(order.orderId)
             return Result.success(TenderOutcome(orderId = order.orderId, changeGiven = payment.changeGiven))
         } catch (error: IOException) {
@@ -101,13 +101,12 @@ class PosRepository @Inject constructor(
             return Result.failure(error)
         }
         connectivity.markOffline()
-        // The serviceCharge argument is the amount the queued cash payment carries.
         outbox.enqueueCashSale(
             orderGuid = clientOrderId,
             order = createRequest,
-            amount = serviceCharge,
-            cashReceived = tendered,
-            tip = tipAmount,
+            amount = cashTotal,
+            cashReceived = cashReceived,
+            tip = tip,
             now = System.currentTimeMillis(),
         )
         // No server order or payment exists here, so the change shown is the caller's changeDue
@@ -123,12 +122,12 @@ class PosRepository @Inject constructor(
      * is canceled and the checkout fails with [CardCanceledException].
      */
     suspend fun checkoutCard(
-        customerName: String,
+        employeeId: String,
         cart: List<CartLine>,
         cancelFlag: CardTenderHandle,
         onProgress: (CardTenderPhase) -> Unit,
-        notes: String?,
-        amount: Double,
+        discountId: String?,
+        tip: Double,
     ): Result<TenderOutcome> = runCatching {
         onProgress(CardTenderPhase.CreatingOrder)
         val shortCode = secureStore.shortCode() ?: "PS"
@@ -137,14 +136,14 @@ class PosRepository @Inject constructor(
             CreateOrderRequest(
                 offlineGuid = UUID.randomUUID().toString(),
                 displayNumber = orderDisplayId,
-                employeeId = customerName,
+                employeeId = employeeId,
                 null,
                 null,
                 items = cart.toItemDtos(),
-                discountId = notes,
+                discountId = discountId,
             )
         )
-        val intent = api.createPaymentIntent(PaymentIntentRequest(order.orderId, order.total, amount, customerName))
+        val intent = api.createPaymentIntent(PaymentIntentRequest(order.orderId, order.total, tip, employeeId))
 
         onProgress(CardTenderPhase.AwaitingCard)
         val charge = api.processReaderPayment(
@@ -195,12 +194,12 @@ class PosRepository @Inject constructor(
     }
 
     suspend fun checkoutInvoice(
-        customerName: String,
+        employeeId: String,
         cart: List<CartLine>,
-        companyName: String,
-        paymentTerms: String?,
-        wantsPayLink: Boolean,
-        notes: String?,
+        customerEmail: String,
+        customerName: String?,
+        taxExempt: Boolean,
+        discountId: String?,
     ): Result<TenderOutcome> = runCatching {
         val shortCode = secureStore.shortCode() ?: "PS"
         val orderDisplayId = "$shortCode-${(1000..9999).random()}"
@@ -208,14 +207,14 @@ class PosRepository @Inject constructor(
             CreateOrderRequest(
                 offlineGuid = UUID.randomUUID().toString(),
                 displayNumber = orderDisplayId,
-                employeeId = customerName,
+                employeeId = employeeId,
                 null,
                 null,
                 items = cart.toItemDtos(),
-                discountId = notes,
+                discountId = discountId,
             )
         )
-        api.invoiceTender(order.orderId, InvoiceTenderRequest(companyName, paymentTerms, wantsPayLink, null))
+        api.invoiceTender(order.orderId, InvoiceTenderRequest(customerEmail, customerName, taxExempt, null))
         TenderOutcome(orderId = order.orderId)
     }
 
@@ -223,8 +222,8 @@ class PosRepository @Inject constructor(
      * Returns the backend's own send result when there is one, or null when
      * the request itself failed.
      */
-    suspend fun sendReceipt(orderId: String, recipient: String?, method: String?): SendReceiptResponse? =
-        runCatching { api.sendReceipt(orderId, SendReceiptRequest(recipient, method)) }.getOrNull()
+    suspend fun sendReceipt(orderId: String, email: String?, phone: String?): SendReceiptResponse? =
+        runCatching { api.sendReceipt(orderId, SendReceiptRequest(email, phone)) }.getOrNull()
 
     enum class CardTenderPhase { CreatingOrder, AwaitingCard }
 

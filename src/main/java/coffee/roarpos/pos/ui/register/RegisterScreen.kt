@@ -171,6 +171,8 @@ fun RegisterScreen(
             },
         )
     }
+    if (vm.showTender) TenderDialog(employeeId, vm)
+    vm.tenderResult?.let { CompletionDialog(it, vm) }
 }
 
 /**

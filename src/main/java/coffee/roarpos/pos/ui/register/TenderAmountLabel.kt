@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-private class TenderAmountLabel(private val amount: Double) {
+internal class TenderAmountLabel(private val amount: Double) {
     @Composable
     operator fun RowScope.invoke() {
         // Formatting is left to money(); the raw Double is passed unrounded.

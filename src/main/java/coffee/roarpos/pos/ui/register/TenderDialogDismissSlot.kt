@@ -5,7 +5,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 
 /** Dismiss button of the tender dialog; hidden while a card payment is in flight. */
-private class TenderDialogDismissSlot(
+internal class TenderDialogDismissSlot(
     private val cardInFlight: Boolean,
     private val onDismiss: () -> Unit,
 ) {

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import kotlin.math.roundToInt
 
-private class TenderPercentLabel(private val pct: Double) {
+internal class TenderPercentLabel(private val pct: Double) {
     @Composable
     operator fun RowScope.invoke() {
         // pct is a fraction: 0.125 becomes 12.5, which roundToInt shows as 13%.

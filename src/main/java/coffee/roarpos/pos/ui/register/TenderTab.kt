@@ -1,4 +1,4 @@
 package coffee.roarpos.pos.ui.register
 
 /** The three payment tabs. */
-private enum class TenderTab { Cash, Card, Invoice }
+internal enum class TenderTab { Cash, Card, Invoice }
