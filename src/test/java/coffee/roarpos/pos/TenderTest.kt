@@ -1,10 +1,14 @@
 package coffee.roarpos.pos
 
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +46,63 @@ class TenderTest {
         app.tap("Card", "Charge card")
         app.waitForText("Card approved.")
         assertEquals("Paid", backend.server.orders.single().status)
+    }
+
+    @Test fun cashWhileOfflineIsQueuedWithoutReceipts() {
+        ringUpCoffee()
+        backend.server.stop()
+        app.onNodeWithText("Cash received").performTextInput("5")
+        app.tap("Take payment")
+        app.waitForText("Receipts aren't available for this sale until it sends.")
+        app.onNodeWithText("$2.35").assertExists()
+        app.onNodeWithText("Saved on this tablet", substring = true).assertExists()
+        val ops = runBlocking { AppComponent.provideOutboxDao(backend.component).all() }
+        assertEquals(listOf("order", "cashpayment", "close"), ops.map { it.type })
+        assertTrue(backend.server.orders.isEmpty())
+    }
+
+    @Test fun declinedOrCanceledCardKeepsTheCart() {
+        ringUpCoffee()
+        backend.server.declineNextCard()
+        app.tap("Card", "Charge card")
+        app.waitForText("The card was declined.")
+        app.tap("Charge card")
+        app.waitForText("Present the card on the reader.")
+        app.tap("Cancel")
+        app.waitForText("Charge card")
+        assertEquals(listOf("Failed", "Canceled"), backend.server.payments.map { it.status })
+        assertEquals(listOf("Open", "Open"), backend.server.orders.map { it.status })
+        app.onNodeWithText("Charge $2.50").assertExists()
+    }
+
+    @Test fun invoiceNeedsAnEmailAndLeavesTheOrderOpen() {
+        ringUpCoffee()
+        app.tap("Invoice")
+        app.onNodeWithText("Customer email").performTextInput("ada.example.com")
+        app.onNodeWithText("Send invoice").assertIsNotEnabled()
+        app.onNodeWithText("Customer email").performTextInput("@")
+        app.onNodeWithText("Customer name (optional)").performTextInput("Ada")
+        app.onNodeWithText("Send invoice").assertIsEnabled()
+        app.tap("Send invoice")
+        app.waitForText("The customer will receive an email from Stripe to pay online. This order stays open until it's paid.")
+        val order = backend.server.orders.single()
+        assertEquals("Open", order.status)
+        assertEquals("Ada", order.invoice?.request?.customerName)
+    }
+
+    @Test fun receiptSaysWhichChannelWent() {
+        ringUpCoffee()
+        app.onNodeWithText("Cash received").performTextInput("5")
+        app.tap("Take payment")
+        app.waitForText("Send a receipt")
+        app.tap("Send a receipt")
+        app.onNodeWithText("Email").performTextInput("ada@example.com")
+        app.onNodeWithText("Phone").performTextInput("5550100")
+        app.tap("Send receipt")
+        app.waitForText("SMS isn't set up yet; email sent.")
+        assertEquals("ada@example.com", backend.server.receipts.single().email)
+        backend.server.stop()
+        app.tap("Send receipt")
+        app.waitForText("Couldn't reach the server — receipt not sent.")
     }
 }

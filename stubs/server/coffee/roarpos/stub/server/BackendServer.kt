@@ -483,7 +483,7 @@ class BackendServer(private val seed: Seed = Seed.load()) {
         return PaymentIntentResponse(intentId, "${intentId}_secret_${hex(12)}", payment.paymentId, surcharge)
     }
 
-    /** The device's simulated reader starts on the intent; it takes the card by the next status check. */
+    /** The device's simulated reader starts on the intent; the first status check finds it waiting for the card, the second done. */
     private fun processPayment(token: String, request: ProcessReaderPaymentRequest): ProcessReaderPaymentResponse {
         val payment = paymentsById.values.firstOrNull { it.paymentIntentId == request.paymentIntentId } ?: fail(404, "No payment intent ${request.paymentIntentId}")
         if (payment.status != "RequiresPayment") fail(409, "That payment is ${payment.status}")
@@ -495,7 +495,7 @@ class BackendServer(private val seed: Seed = Seed.load()) {
     }
 
     private fun paymentStatus(payment: Payment): PaymentStatusResponse {
-        if (payment.status == "Processing") payment.status = if (payment.declines) "Failed" else "Succeeded"
+        if (payment.status == "Processing" && ++payment.checks > 1) payment.status = if (payment.declines) "Failed" else "Succeeded"
         return PaymentStatusResponse(payment.paymentId, payment.status)
     }
 

@@ -89,6 +89,7 @@ data class Payment(
     val drawerSessionId: String? = null,
     var refunded: Double = 0.0,
     var declines: Boolean = false,
+    var checks: Int = 0,
 )
 
 data class Refund(val refundId: String, val paymentId: String, val amount: Double, val reason: String?, val employeeId: String, val drawerSessionId: String?)
