@@ -9,6 +9,7 @@ import androidx.navigation.compose.rememberNavController
 import coffee.roarpos.pos.ui.enroll.EnrollScreen
 import coffee.roarpos.pos.ui.pin.PinScreen
 import coffee.roarpos.pos.ui.settings.RequiredUpdate
+import coffee.roarpos.pos.ui.settings.UpdateBanner
 import coffee.roarpos.pos.ui.settings.UpdateViewModel
 import coffee.roarpos.pos.ui.splash.SplashScreen
 
@@ -36,12 +37,14 @@ fun AppNav(
         return
     }
     val start = if (enrolled) PIN_ROUTE else ENROLL_ROUTE
-    NavHost(navController = nav, startDestination = start) {
-        composable(ENROLL_ROUTE) {
-            EnrollScreen(onEnrolled = {
-                nav.navigate(PIN_ROUTE) { popUpTo(ENROLL_ROUTE) { inclusive = true } }
-            }, initialCode = initialCode)
+    UpdateBanner(content = {
+        NavHost(navController = nav, startDestination = start) {
+            composable(ENROLL_ROUTE) {
+                EnrollScreen(onEnrolled = {
+                    nav.navigate(PIN_ROUTE) { popUpTo(ENROLL_ROUTE) { inclusive = true } }
+                }, initialCode = initialCode)
+            }
+            composable(PIN_ROUTE) { PinScreen() }
         }
-        composable(PIN_ROUTE) { PinScreen() }
-    }
+    }, vm = updateModel)
 }

@@ -2,8 +2,8 @@ package coffee.roarpos.pos.ui.settings;
 
 import android.content.Context;
 
-import androidx.compose.runtime.d_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,21 +28,21 @@ public final class SettingsScreenComposeAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int selectedBranch = this.branch;
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (selectedBranch) {
             case 0:
                 UpdateViewModel viewModel = this.viewModel;
                 Context context = this.context;
-                // Bit 0 of $changed is set before it goes to d_2.N. For example, 6 becomes 7 and
+                // Bit 0 of $changed is set before it goes to updateChangedFlags. For example, 6 becomes 7 and
                 // an odd value stays the same.
-                int flags = d_2.N(this.$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 SettingsScreenKt.DownloadStatus(viewModel, context, composer, flags);
                 return Unit.INSTANCE;
             default:
                 UpdateViewModel statusViewModel = this.viewModel;
                 Context statusContext = this.context;
-                int statusFlags = d_2.N(this.$changed | 1);
+                int statusFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 SettingsScreenKt.UpdateStatus(statusViewModel, statusContext, composer, statusFlags);
                 return Unit.INSTANCE;
         }

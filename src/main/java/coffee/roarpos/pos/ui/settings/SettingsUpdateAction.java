@@ -1,7 +1,7 @@
 package coffee.roarpos.pos.ui.settings;
 
-import androidx.compose.runtime.d_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,16 +23,16 @@ public final class SettingsUpdateAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int selectedBranch = this.branch;
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (selectedBranch) {
             case 0:
-                // OR with 1 sets bit 0 of $changed. For example, 2 becomes 3 before d_2.N sees it.
-                int flags = d_2.N(this.$changed | 1);
+                // OR with 1 sets bit 0 of $changed. For example, 2 becomes 3 before updateChangedFlags sees it.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 SettingsScreenKt.RequiredUpdate(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int defaultFlags = d_2.N(this.$changed | 1);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 SettingsScreenKt.RequiredUpdate(this.viewModel, composer, defaultFlags);
                 return Unit.INSTANCE;
         }
