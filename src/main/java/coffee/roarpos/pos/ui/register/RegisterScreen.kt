@@ -43,6 +43,7 @@ import coffee.roarpos.pos.data.local.ProductEntity
 import coffee.roarpos.pos.data.local.ProductVariationEntity
 import coffee.roarpos.pos.data.remote.DiscountDto
 import coffee.roarpos.pos.ui.refund.RefundScreen
+import coffee.roarpos.pos.ui.settings.SettingsScreen
 import coffee.roarpos.pos.ui.refund.formatMoney
 
 /** Dollars for the register's labels, e.g. "$4.25". */
@@ -76,6 +77,7 @@ fun RegisterScreen(
 ) {
     LaunchedEffect(roleId) { vm.loadPermissions(roleId) }
     if (vm.showRefunds) return RefundScreen(employeeId, vm.permissions, onClose = { vm.showRefunds = false })
+    if (vm.showSettings) return SettingsScreen(onBack = { vm.showSettings = false }, onRefreshMenu = vm::refreshMenuNow, vm = hiltViewModel())
     val online by vm.online.collectAsState()
     val pendingSales by vm.pendingSales.collectAsState()
     val needsAttention by vm.outboxNeedsAttention.collectAsState()
