@@ -4,7 +4,7 @@
 # Usage: build/sources.sh "ROOT ROOT ..." "LEFT-OUT LEFT-OUT ..."
 set -euo pipefail
 OUT=target/sources
-rm -rf "$OUT" target/classes; mkdir -p "$OUT"  # no class of an earlier build may stand in for a left-out file
+rm -rf "$OUT" target/classes target/test-classes; mkdir -p "$OUT"  # no class of an earlier build may stand in for a left-out one
 set -f; roots=($1); out=(${2:-}); set +f
 n=0; skipped=0
 for root in "${roots[@]}"; do
