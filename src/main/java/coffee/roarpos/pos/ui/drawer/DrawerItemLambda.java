@@ -1,7 +1,7 @@
 package coffee.roarpos.pos.ui.drawer;
 
-import androidx.compose.runtime.d_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,13 +26,13 @@ public final class DrawerItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         boolean highlighted = this.highlighted;
         int defaults = this.defaults;
         // defaults is passed through unchanged, while changed gets its low bit set. For example, 4
         // becomes 5.
-        DrawerScreenKt.LabeledValue(this.label, this.value, highlighted, composer, d_2.N(this.changed | 1), defaults);
+        DrawerScreenKt.LabeledValue(this.label, this.value, highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

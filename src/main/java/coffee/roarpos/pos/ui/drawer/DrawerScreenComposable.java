@@ -1,7 +1,7 @@
 package coffee.roarpos.pos.ui.drawer;
 
-import androidx.compose.runtime.d_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,12 +26,12 @@ public final class DrawerScreenComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         boolean enabled = this.enabled;
         Function1 onConfirm = this.onConfirm;
         // The low bit of changed is set before it is passed on, so a captured 0 is sent as 1.
-        DrawerScreenKt.ReasonDialog(enabled, onConfirm, this.onDismiss, composer, d_2.N(this.changed | 1));
+        DrawerScreenKt.ReasonDialog(enabled, onConfirm, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DrawerScreenKt")
+
 package coffee.roarpos.pos.ui.drawer
 
 import androidx.compose.foundation.layout.Arrangement
@@ -28,7 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import coffee.roarpos.pos.data.remote.DrawerCloseResponse
 import coffee.roarpos.pos.data.remote.DrawerResponse
 import kotlin.math.abs
@@ -42,7 +44,7 @@ public fun AmountDialog(
     withReason: Boolean,
     working: Boolean,
     helper: String? = null,
-    onConfirm: (Double, String) -> Unit,
+    onConfirm: (Double, String?) -> Unit,
     onDismiss: () -> Unit,
 ) {
     // This text lives only while the dialog is in composition. Each time it is shown again it
@@ -56,7 +58,7 @@ public fun AmountDialog(
         onDismissRequest = { if (!working) onDismiss() },
         confirmButton = {
             Button(
-                onClick = { onConfirm(amount!!, reason) },
+                onClick = { onConfirm(amount!!, reason.takeIf { it.isNotBlank() }) },
                 enabled = (valid && (!working)),
             ) {
                 Text(if (working) "Working…" else confirmLabel)
@@ -135,7 +137,7 @@ public fun CloseSummaryDialog(result: DrawerCloseResponse, onDismiss: () -> Unit
 }
 
 @Composable
-public fun DrawerScreen(employeeId: String, permissions: Set<String>, onClose: () -> Unit, vm: DrawerViewModel = viewModel()) {
+public fun DrawerScreen(employeeId: String, permissions: Set<String>, onClose: () -> Unit, vm: DrawerViewModel = hiltViewModel()) {
     // Keyed on Unit, this loads once each time the screen enters composition, not on every
     // recomposition. Later refreshes go through the Reload button.
     LaunchedEffect(Unit) {
@@ -296,13 +298,13 @@ public fun DrawerScreen(employeeId: String, permissions: Set<String>, onClose: (
 }
 
 @Composable
-public fun ReasonDialog(working: Boolean, onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
+public fun ReasonDialog(working: Boolean, onConfirm: (String?) -> Unit, onDismiss: () -> Unit) {
     var reason: String by remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = { if (!working) onDismiss() },
         confirmButton = {
             Button(
-                onClick = { onConfirm(reason) },
+                onClick = { onConfirm(reason.takeIf { it.isNotBlank() }) },
                 enabled = (!working),
             ) {
                 Text(if (working) "Working…" else "Open drawer")

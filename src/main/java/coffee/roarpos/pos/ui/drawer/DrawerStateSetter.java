@@ -1,6 +1,6 @@
 package coffee.roarpos.pos.ui.drawer;
 
-import androidx.compose.runtime.d0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class DrawerStateSetter implements Function0 {
     // Variants 0-7 set a fixed value; any other variant toggles the state.
     public final int variant;
-    public final d0 state;
+    public final MutableState state;
 
-    public DrawerStateSetter(d0 state, int i) {
+    public DrawerStateSetter(MutableState state, int i) {
         this.variant = i;
         this.state = state;
     }
@@ -49,7 +49,7 @@ public final class DrawerStateSetter implements Function0 {
             default:
                 // Toggling reads the current value first. The state must already hold a non-null
                 // Boolean, or the cast or unboxing throws.
-                d0 current = this.state;
+                MutableState current = this.state;
                 current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));
                 return Unit.INSTANCE;
         }

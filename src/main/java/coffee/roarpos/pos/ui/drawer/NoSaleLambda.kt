@@ -1,6 +1,6 @@
 package coffee.roarpos.pos.ui.drawer
 
-import androidx.compose.runtime.d0
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class NoSaleLambda(
     private val viewModel: DrawerViewModel,
     private val employeeId: String,
-    private val submitting: d0<Boolean>,
+    private val submitting: MutableState<Boolean>,
 ) : (String?) -> Unit {
     /**
      * A null session skips the no-sale, but `submitting` is still cleared.

@@ -1,7 +1,7 @@
 package coffee.roarpos.pos.ui.drawer;
 
-import androidx.compose.runtime.d_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import coffee.roarpos.pos.data.remote.DrawerCloseResponse;
 import coffee.roarpos.pos.data.remote.RecentOrderDto;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Variant 0 needs a DrawerCloseResponse argument, variant 1 a Function1 for Keypad, and
         // any other variant a RecentOrderDto. A mismatched argument throws ClassCastException at
@@ -43,17 +43,17 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 DrawerCloseResponse res = (DrawerCloseResponse) this.argument;
                 Function0 dismiss = this.callback;
-                DrawerScreenKt.CloseSummaryDialog(res, dismiss, composer, d_2.N(this.changed | 1));
+                DrawerScreenKt.CloseSummaryDialog(res, dismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Function1 cb = (Function1) this.argument;
                 Function0 cbClear = this.callback;
-                PinScreenKt.Keypad(cb, cbClear, composer, d_2.N(this.changed | 1));
+                PinScreenKt.Keypad(cb, cbClear, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 RecentOrderDto res2 = (RecentOrderDto) this.argument;
                 Function0 onClick = this.callback;
-                RefundScreenKt.OrderRow(res2, onClick, composer, d_2.N(this.changed | 1));
+                RefundScreenKt.OrderRow(res2, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

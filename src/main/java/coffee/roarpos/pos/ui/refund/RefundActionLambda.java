@@ -22,7 +22,7 @@ public final class RefundActionLambda implements Function0 {
                 this.vm.setSelected(null);
                 return Unit.INSTANCE;
             default:
-                this.vm.setResult(null);
+                this.vm.setLastResult(null);
                 return Unit.INSTANCE;
         }
     }

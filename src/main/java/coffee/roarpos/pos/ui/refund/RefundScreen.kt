@@ -129,6 +129,10 @@ fun RefundScreen(
             }
         }
 
+        vm.lastResult?.let { result ->
+            Text(result, modifier = Modifier.padding(bottom = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+
         when {
             // Branch order matters: loading hides any load error, and the empty message shows only
             // after a successful load.
@@ -147,7 +151,7 @@ fun RefundScreen(
             }
             else -> {
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    items(vm.orders) { order ->
+                    items(vm.orders, key = { it.orderId }) { order ->
                         OrderRow(order = order, onClick = { vm.selected = order })
                     }
                 }
@@ -207,8 +211,8 @@ fun OrderActionDialog(
     canVoid: Boolean,
     working: Boolean,
     error: String?,
-    onRefund: (payment: RecentOrderPaymentDto, amount: Double, reason: String) -> Unit,
-    onVoid: (reason: String) -> Unit,
+    onRefund: (payment: RecentOrderPaymentDto, amount: Double, reason: String?) -> Unit,
+    onVoid: (reason: String?) -> Unit,
     onDismiss: () -> Unit,
 ) {
     // Payment, amount and reason are all keyed by orderId, so opening a different order resets
@@ -323,7 +327,7 @@ fun OrderActionDialog(
         },
         confirmButton = {
             Button(
-                onClick = { if (payment != null) onRefund(payment, parsedAmount, reasonText) },
+                onClick = { if (payment != null) onRefund(payment, parsedAmount, reasonText.ifBlank { null }) },
                 enabled = refundEnabled,
             ) { Text(if (working) "Working…" else "Refund") }
         },
@@ -333,7 +337,7 @@ fun OrderActionDialog(
                 // sends the same reason text as a refund.
                 if (order.canVoid && canVoid) {
                     OutlinedButton(
-                        onClick = { onVoid(reasonText) },
+                        onClick = { onVoid(reasonText.ifBlank { null }) },
                         modifier = Modifier.padding(end = 8.dp),
                         enabled = !working,
                     ) { Text("Void order") }

@@ -28,7 +28,7 @@ public final class RefundSelectAction implements Function0 {
         MutableState selectedPaymentState = this.$selectedPayment$delegate;
         RecentOrderPaymentDto recentOrderPaymentDto = this.$payment;
         selectedPaymentState.setValue(recentOrderPaymentDto);
-        String label = RefundScreenKt.refundableLabel(recentOrderPaymentDto.getRefundable());
+        String label = RefundScreenKt.formatAmount(recentOrderPaymentDto.getRefundable());
         this.$confirmRefundable$delegate.setValue(label);
         return Unit.INSTANCE;
     }
