@@ -16,9 +16,9 @@ class RefundRepository @Inject constructor(
      */
     suspend fun recentOrders(limit: Int) = runCatching { api.recentOrders(limit) }
 
-    suspend fun refund(orderId: String, amount: Double, reason: String?, note: String) =
-        runCatching { api.refund(orderId, RefundRequest(amount, reason, note, null)) }
+    suspend fun refund(paymentId: String, amount: Double, reason: String?, employeeId: String) =
+        runCatching { api.refund(paymentId, RefundRequest(amount, reason, employeeId, null)) }
 
-    suspend fun voidOrder(orderId: String, reason: String?, note: String) =
-        runCatching { api.voidOrder(orderId, VoidOrderRequest(reason, note, null)) }.map { }
+    suspend fun voidOrder(orderId: String, reason: String?, employeeId: String) =
+        runCatching { api.voidOrder(orderId, VoidOrderRequest(reason, employeeId, null)) }.map { }
 }
