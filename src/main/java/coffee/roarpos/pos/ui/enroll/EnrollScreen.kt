@@ -85,10 +85,10 @@ fun EnrollScreen(
 
         OutlinedTextField(
             value = code,
-            onValueChange = { code = it },
+            onValueChange = { code = it.uppercase().filter { ch -> ch.isLetterOrDigit() || ch == '-' } },
             modifier = Modifier.padding(top = 24.dp).width(300.dp),
             label = { Text("Enrollment code") },
-            placeholder = { Text("e.g. R-roastery-abcdwxyz") },
+            placeholder = { Text("e.g. BREW-ABCD2345") },
             singleLine = true,
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Characters),
         )
