@@ -85,7 +85,7 @@ fun EnrollScreen(
 
         OutlinedTextField(
             value = code,
-            onValueChange = { code = it },
+            onValueChange = { code = it.uppercase().filter { ch -> ch.isLetterOrDigit() || ch == '-' } },
             modifier = Modifier.padding(top = 24.dp).width(300.dp),
             label = { Text("Enrollment code") },
             placeholder = { Text("e.g. BREW-ABCD2345") },
