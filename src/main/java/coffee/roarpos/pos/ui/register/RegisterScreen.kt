@@ -42,7 +42,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import coffee.roarpos.pos.data.local.ProductEntity
 import coffee.roarpos.pos.data.local.ProductVariationEntity
 import coffee.roarpos.pos.data.remote.DiscountDto
+import coffee.roarpos.pos.ui.drawer.DrawerScreen
 import coffee.roarpos.pos.ui.refund.RefundScreen
+import coffee.roarpos.pos.ui.settings.SettingsScreen
 import coffee.roarpos.pos.ui.refund.formatMoney
 
 /** Dollars for the register's labels, e.g. "$4.25". */
@@ -75,7 +77,9 @@ fun RegisterScreen(
     vm: RegisterViewModel = hiltViewModel(),
 ) {
     LaunchedEffect(roleId) { vm.loadPermissions(roleId) }
+    if (vm.showDrawer) return DrawerScreen(employeeId, vm.permissions, onClose = { vm.showDrawer = false })
     if (vm.showRefunds) return RefundScreen(employeeId, vm.permissions, onClose = { vm.showRefunds = false })
+    if (vm.showSettings) return SettingsScreen(onBack = { vm.showSettings = false }, onRefreshMenu = vm::refreshMenuNow, vm = hiltViewModel())
     val online by vm.online.collectAsState()
     val pendingSales by vm.pendingSales.collectAsState()
     val needsAttention by vm.outboxNeedsAttention.collectAsState()
