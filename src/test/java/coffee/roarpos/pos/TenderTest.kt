@@ -28,15 +28,18 @@ class TenderTest {
         app.tap("Charge $2.50")
     }
 
-    @Test fun cashShowsTheChangeAndClearsTheCart() {
+    @Test fun cashCoveringTheTipShowsTheChangeAndClearsTheCart() {
         ringUpCoffee()
+        app.onNodeWithText("Tip amount").performTextInput("0.5")
+        app.onNodeWithText("Cash received").performTextInput("3")
+        app.onNodeWithText("Take payment").assertIsNotEnabled()
+        app.tap("Clear")
         app.onNodeWithText("Cash received").performTextInput("5")
         app.tap("Take payment")
         app.waitForText("Change due")
-        app.onNodeWithText("$2.35").assertExists()
-        val order = backend.server.orders.single()
-        assertEquals("Paid", order.status)
-        assertEquals(listOf("Cash" to 2.35), backend.server.payments.map { it.tenderType to it.changeGiven })
+        app.onNodeWithText("$1.85").assertExists()
+        assertEquals("Paid", backend.server.orders.single().status)
+        assertEquals(listOf(Triple("Cash", 0.5, 1.85)), backend.server.payments.map { Triple(it.tenderType, it.tip, it.changeGiven) })
         app.tap("Done")
         app.waitForText("0 items · Subtotal $0.00")
     }
