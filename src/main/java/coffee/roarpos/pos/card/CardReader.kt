@@ -15,7 +15,7 @@ interface CardReader {
     suspend fun connect(readerId: String): Result<ReaderInfo>
 
     /** The reader currently held. */
-    suspend fun current(): ReaderInfo
+    suspend fun current(): ReaderInfo?
 
     /**
      * Collect the payment of [amountMinor] for the intent [intentId] on the reader, using the

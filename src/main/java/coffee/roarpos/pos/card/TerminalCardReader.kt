@@ -188,9 +188,9 @@ class TerminalCardReader @Inject constructor(
                         // Stripe reports a success.
                         paymentIntent.status == PaymentIntentStatus.SUCCEEDED ->
                             CardPaymentState.Succeeded(
-                                paymentIntentId = paymentIntentId,
+                                intentId = paymentIntentId,
                                 amountMinor = paymentIntent.amount,
-                                tipAmountMinor = paymentIntent.amountDetails?.tip?.amount ?: 0L,
+                                tipMinor = paymentIntent.amountDetails?.tip?.amount ?: 0L,
                             )
                         else -> CardPaymentState.Failed(
                             paymentIntentId,
@@ -206,7 +206,7 @@ class TerminalCardReader @Inject constructor(
                 override fun onFailure(e: TerminalException) {
                     cont.resume(
                         CardPaymentState.Failed(
-                            paymentIntentId = paymentIntentId,
+                            intentId = paymentIntentId,
                             message = e.errorMessage,
                             // A decline is final for this card; any other error may be retried.
                             retryable = e.errorCode !in setOf(
@@ -247,7 +247,7 @@ class TerminalCardReader @Inject constructor(
         return ReaderInfo(
             id = id.orEmpty(),
             label = label,
-            serialNumber = serialNumber.orEmpty(),
+            serial = serialNumber.orEmpty(),
             batteryPercent = batteryLevel?.let { (it * 100).toInt() },
             status = when {
                 // The order sets precedence: not connected beats busy, and busy beats offline. If
