@@ -61,14 +61,14 @@ class Terminal private constructor(
             field = value
             listener.onConnectionStatusChange(value)
         }
-    var paymentStatus = PaymentStatus.NOT_READY
+    @Volatile var paymentStatus = PaymentStatus.NOT_READY
         private set(value) {
             field = value
             listener.onPaymentStatusChange(value)
         }
 
     /** Offline the SDK stores confirmed payments; back online it forwards them to the Stripe API. */
-    var networkStatus = NetworkStatus.ONLINE
+    @Volatile var networkStatus = NetworkStatus.ONLINE
         set(value) {
             field = value
             if (value == NetworkStatus.ONLINE) worker.execute(::forwardStored)
@@ -179,10 +179,13 @@ class Terminal private constructor(
         val connection = URL(apiUrl.trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
         connection.setRequestProperty("Authorization", "Bearer ${connectionToken()}")
-        if (method == "POST") connection.doOutput = true.also { connection.outputStream.close() }
+        if (method == "POST") {
+            connection.doOutput = true
+            connection.outputStream.close()
+        }
         val ok = connection.responseCode in 200..299
         val body = JSONObject((if (ok) connection.inputStream else connection.errorStream).reader().readText())
-        if (!ok) fail(TerminalErrorCode.STRIPE_API_ERROR, body.optString("message", "Stripe API error ${connection.responseCode}."))
+        if (!ok) fail(TerminalErrorCode.STRIPE_API_ERROR, body.optString("error", "Stripe API error ${connection.responseCode}."))
         val tip = body.optJSONObject("amount_details")?.optJSONObject("tip")
         return PaymentIntent(
             id = body.getString("id"),
