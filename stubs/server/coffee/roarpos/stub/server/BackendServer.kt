@@ -114,6 +114,7 @@ class BackendServer(private val seed: Seed = Seed.load()) {
     private val receiptList = mutableListOf<Receipt>()
     private val onReader = mutableMapOf<String, String>()
     private var declineNext = false
+    private val connectionTokens = mutableSetOf<String>()
 
     /** Which receipt channels are set up (from the seed). */
     @Volatile var receiptChannels = seed.receiptChannels
@@ -196,7 +197,7 @@ class BackendServer(private val seed: Seed = Seed.load()) {
             escpos(order(it.id), it.query["openDrawer"] == "true", it.query["columns"]?.toIntOrNull() ?: 0)
         },
         Route("PUT", "api/v1/pos/products/{}/tile-size") { setTileSize(it.id, it.parse(SetTileSizeRequest::class)) },
-        Route("POST", "api/v1/pos/terminal/connection-token") { ConnectionTokenResponse("pst_test_" + hex(24)) },
+        Route("POST", "api/v1/pos/terminal/connection-token") { ConnectionTokenResponse("pst_test_" + hex(24)).also { connectionTokens += it.secret } },
         Route("POST", "api/v1/pos/terminal/process-payment") { processPayment(it.token!!, it.parse(ProcessReaderPaymentRequest::class)) },
         Route("POST", "api/v1/pos/terminal/cancel") { cancelReader(it.token!!) },
         Route("POST", "api/v1/pos/payments/cash") {
@@ -213,6 +214,9 @@ class BackendServer(private val seed: Seed = Seed.load()) {
         Route("GET", "api/v1/customers") {
             customerByPhone(it.query["phone"].orEmpty())?.let { c -> CustomerResponse(c.customerId, c.phone, c.name, c.email, c.stars) }
         },
+        // Stripe's side of the on-device SDK path: the Terminal SDK stand-in reads and confirms intents with a connection token.
+        Route("GET", "v1/payment_intents/{}", open = true) { stripeIntent(it, confirm = false) },
+        Route("POST", "v1/payment_intents/{}/confirm", open = true) { stripeIntent(it, confirm = true) },
     )
 
     private fun handle(exchange: HttpExchange) {
@@ -492,6 +496,23 @@ class BackendServer(private val seed: Seed = Seed.load()) {
         declineNext = false
         onReader[token] = payment.paymentId
         return ProcessReaderPaymentResponse(seed.readerId, "in_progress", null, null)
+    }
+
+    /** A payment intent as Stripe's API gives it to the Terminal SDK, in minor units; confirming takes the card. */
+    private fun stripeIntent(call: Call, confirm: Boolean): Map<String, Any> {
+        if (call.token !in connectionTokens) fail(401, "No valid connection token")
+        val payment = paymentsById.values.firstOrNull { it.paymentIntentId == call.id } ?: fail(404, "No payment intent ${call.id}")
+        if (confirm) {
+            if (payment.status != "RequiresPayment") fail(409, "That payment is ${payment.status}")
+            payment.status = "Succeeded"
+        }
+        fun minor(value: Double) = Math.round(value * 100)
+        return mapOf(
+            "id" to call.id,
+            "status" to if (payment.status == "Succeeded") "succeeded" else "requires_payment_method",
+            "amount" to minor(payment.amount),
+            "amount_details" to mapOf("tip" to mapOf("amount" to minor(payment.tip))),
+        )
     }
 
     private fun paymentStatus(payment: Payment): PaymentStatusResponse {

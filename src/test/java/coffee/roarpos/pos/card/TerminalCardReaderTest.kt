@@ -1,0 +1,131 @@
+package coffee.roarpos.pos.card
+
+import androidx.test.core.app.ApplicationProvider
+import coffee.roarpos.pos.data.remote.CreateOrderRequest
+import coffee.roarpos.pos.data.remote.EnrollRequest
+import coffee.roarpos.pos.data.remote.PaymentIntentRequest
+import coffee.roarpos.pos.data.remote.PaymentIntentResponse
+import coffee.roarpos.pos.data.remote.PosItemDto
+import coffee.roarpos.pos.data.remote.RoarPosApi
+import coffee.roarpos.pos.di.MoshiFactory
+import coffee.roarpos.stub.server.BackendServer
+import com.stripe.stripeterminal.Terminal
+import com.stripe.stripeterminal.external.models.NetworkStatus
+import com.stripe.stripeterminal.external.models.PaymentStatus
+import java.util.UUID
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+@RunWith(RobolectricTestRunner::class)
+class TerminalCardReaderTest {
+    private val server = BackendServer().start()
+    private var deviceToken: String? = null
+    private val api = Retrofit.Builder()
+        .baseUrl(server.baseUrl)
+        .client(OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().apply { deviceToken?.let { header("Authorization", "Bearer $it") } }.build())
+        }.build())
+        .addConverterFactory(MoshiConverterFactory.create(MoshiFactory.provideMoshi()))
+        .build()
+        .create(RoarPosApi::class.java)
+    private val reader = TerminalCardReader_Factory.create(
+        Provider { ApplicationProvider.getApplicationContext() },
+        ApiConnectionTokenProvider_Factory.create(Provider { api }),
+    ).get()
+
+    @Before
+    fun enrol() = runBlocking {
+        deviceToken = api.enroll(EnrollRequest("ABCD2345", "Till 1", null)).deviceToken
+        Terminal.apiUrl = server.baseUrl
+    }
+
+    @After
+    fun tearDown() {
+        Terminal.clearInstance()
+        server.stop()
+    }
+
+    /** A croissant (3.25) with a 0.50 tip: the backend adds the card surcharge. */
+    private suspend fun intent(): PaymentIntentResponse {
+        val order = api.createOrder(CreateOrderRequest(UUID.randomUUID().toString(), "101", "emp-ava", null, null,
+            listOf(PosItemDto("prod-croissant", "var-croissant", 1.0, emptyList()))))
+        return api.createPaymentIntent(PaymentIntentRequest(order.orderId, order.total, 0.50, "emp-ava"))
+    }
+
+    private suspend fun connect() = reader.connect(reader.discover().single().id).getOrThrow()
+
+    private suspend fun collectWhileWaiting(intent: PaymentIntentResponse, whileWaiting: suspend () -> Unit) = coroutineScope {
+        Terminal.getInstance().cardPresentDelayMs = 500
+        val collecting = async(Dispatchers.IO) { reader.collect(intent.paymentIntentId, intent.clientSecret, 400, null) }
+        while (Terminal.getInstance().paymentStatus != PaymentStatus.WAITING_FOR_INPUT) delay(5)
+        whileWaiting()
+        collecting.await()
+    }
+
+    @Test
+    fun discoversAndConnectsTheSimulatedReader() = runBlocking {
+        val found = reader.discover().single()
+        assertEquals(ReaderStatus.NotConnected, found.status)
+        val connected = reader.connect(found.id).getOrThrow()
+        assertEquals(ReaderStatus.Ready, connected.status)
+        assertEquals(connected, reader.current())
+    }
+
+    @Test
+    fun collectsTheBackendsIntentWithItsAmountAndTip() = runBlocking {
+        connect()
+        val intent = intent()
+        val payment = server.payments.single { it.paymentIntentId == intent.paymentIntentId }
+        assertEquals(
+            CardPaymentState.Succeeded(intent.paymentIntentId, Math.round(payment.amount * 100), 50),
+            reader.collect(intent.paymentIntentId, intent.clientSecret, 400, null),
+        )
+        assertEquals("Succeeded", api.paymentStatus(intent.paymentId).status)
+    }
+
+    @Test
+    fun aDeclinedCardFailsForGood() = runBlocking {
+        connect()
+        val intent = intent()
+        Terminal.getInstance().declineNextCard = true
+        val state = reader.collect(intent.paymentIntentId, intent.clientSecret, 400, null)
+        assertEquals(CardPaymentState.Failed(intent.paymentIntentId, "Your card was declined.", retryable = false), state)
+    }
+
+    @Test
+    fun aCardTakenOfflineIsStored() = runBlocking {
+        connect()
+        val intent = intent()
+        val state = collectWhileWaiting(intent) { Terminal.getInstance().networkStatus = NetworkStatus.OFFLINE }
+        assertEquals(CardPaymentState.TakenOffline(intent.paymentIntentId, 400), state)
+        assertEquals(ReaderStatus.OfflineCapable, reader.current()?.status)
+    }
+
+    @Test
+    fun cancelStopsTheCollection() = runBlocking {
+        connect()
+        val intent = intent()
+        val state = collectWhileWaiting(intent) { while (reader.cancel().isFailure) delay(5) }
+        assertEquals(CardPaymentState.Failed(intent.paymentIntentId, "The card was not read.", retryable = true), state)
+    }
+
+    @Test
+    fun forwardStoredPaymentsReportsTheStoredCount() = runBlocking {
+        connect()
+        collectWhileWaiting(intent()) { Terminal.getInstance().networkStatus = NetworkStatus.OFFLINE }
+        assertEquals(1, reader.forwardStoredPayments().getOrThrow())
+    }
+}
