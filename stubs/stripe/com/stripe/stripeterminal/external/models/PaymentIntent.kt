@@ -13,7 +13,7 @@ class AmountDetails(val tip: Tip?)
 
 class Tip(val amount: Long?)
 
-enum class PaymentIntentStatus { REQUIRES_PAYMENT_METHOD, REQUIRES_CONFIRMATION, REQUIRES_CAPTURE, SUCCEEDED }
+enum class PaymentIntentStatus { REQUIRES_PAYMENT_METHOD, REQUIRES_CONFIRMATION, SUCCEEDED }
 
 class NextAction(
     val nonCardPaymentMethodTypeAndImageUrl: String?,

@@ -36,7 +36,7 @@ interface ReaderConnection {
     }
 }
 
-enum class ConnectionStatus { NOT_CONNECTED, CONNECTING, CONNECTED }
+enum class ConnectionStatus { NOT_CONNECTED, CONNECTED }
 
 enum class PaymentStatus { NOT_READY, READY, WAITING_FOR_INPUT, PROCESSING }
 
