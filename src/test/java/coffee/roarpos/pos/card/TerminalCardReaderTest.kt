@@ -1,14 +1,13 @@
 package coffee.roarpos.pos.card
 
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import coffee.roarpos.pos.AppComponent
+import coffee.roarpos.pos.Backend
 import coffee.roarpos.pos.data.remote.CreateOrderRequest
-import coffee.roarpos.pos.data.remote.EnrollRequest
 import coffee.roarpos.pos.data.remote.PaymentIntentRequest
 import coffee.roarpos.pos.data.remote.PaymentIntentResponse
 import coffee.roarpos.pos.data.remote.PosItemDto
-import coffee.roarpos.pos.data.remote.RoarPosApi
-import coffee.roarpos.pos.di.MoshiFactory
-import coffee.roarpos.stub.server.BackendServer
 import com.stripe.stripeterminal.Terminal
 import com.stripe.stripeterminal.external.models.NetworkStatus
 import com.stripe.stripeterminal.external.models.PaymentStatus
@@ -19,50 +18,37 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AndroidJUnit4::class)
 class TerminalCardReaderTest {
-    private val server = BackendServer().start()
-    private var deviceToken: String? = null
-    private val api = Retrofit.Builder()
-        .baseUrl(server.baseUrl)
-        .client(OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().apply { deviceToken?.let { header("Authorization", "Bearer $it") } }.build())
-        }.build())
-        .addConverterFactory(MoshiConverterFactory.create(MoshiFactory.provideMoshi()))
-        .build()
-        .create(RoarPosApi::class.java)
-    private val reader = TerminalCardReader_Factory.create(
-        Provider { ApplicationProvider.getApplicationContext() },
-        ApiConnectionTokenProvider_Factory.create(Provider { api }),
-    ).get()
+    @get:Rule val backend = Backend(enrolled = true)
+    private val api by lazy { AppComponent.getProvideApiProvider(backend.component) }
+    private val reader by lazy {
+        TerminalCardReader_Factory.create(
+            Provider { ApplicationProvider.getApplicationContext() },
+            ApiConnectionTokenProvider_Factory.create(api),
+        ).get()
+    }
 
     @Before
-    fun enrol() = runBlocking {
-        deviceToken = api.enroll(EnrollRequest("ABCD2345", "Till 1", null)).deviceToken
-        Terminal.apiUrl = server.baseUrl
+    fun pointTheSdkAtTheBackend() {
+        Terminal.apiUrl = backend.server.baseUrl
     }
 
     @After
-    fun tearDown() {
-        Terminal.clearInstance()
-        server.stop()
-    }
+    fun clearTheSdk() = Terminal.clearInstance()
 
     /** A croissant (3.25) with a 0.50 tip: the backend adds the card surcharge. */
     private suspend fun intent(): PaymentIntentResponse {
-        val order = api.createOrder(CreateOrderRequest(UUID.randomUUID().toString(), "101", "emp-ava", null, null,
+        val order = api.get().createOrder(CreateOrderRequest(UUID.randomUUID().toString(), "101", "emp-ava", null, null,
             listOf(PosItemDto("prod-croissant", "var-croissant", 1.0, emptyList()))))
-        return api.createPaymentIntent(PaymentIntentRequest(order.orderId, order.total, 0.50, "emp-ava"))
+        return api.get().createPaymentIntent(PaymentIntentRequest(order.orderId, order.total, 0.50, "emp-ava"))
     }
 
     private suspend fun connect() = reader.connect(reader.discover().single().id).getOrThrow()
@@ -88,12 +74,12 @@ class TerminalCardReaderTest {
     fun collectsTheBackendsIntentWithItsAmountAndTip() = runBlocking {
         connect()
         val intent = intent()
-        val payment = server.payments.single { it.paymentIntentId == intent.paymentIntentId }
+        val payment = backend.server.payments.single { it.paymentIntentId == intent.paymentIntentId }
         assertEquals(
             CardPaymentState.Succeeded(intent.paymentIntentId, Math.round(payment.amount * 100), 50),
             reader.collect(intent.paymentIntentId, intent.clientSecret, 400, null),
         )
-        assertEquals("Succeeded", api.paymentStatus(intent.paymentId).status)
+        assertEquals("Succeeded", api.get().paymentStatus(intent.paymentId).status)
     }
 
     @Test
