@@ -133,8 +133,8 @@ class Terminal private constructor(
     fun confirmPaymentIntent(paymentIntent: PaymentIntent, callback: PaymentIntentCallback) {
         worker.execute {
             paymentStatus = PaymentStatus.PROCESSING
-            attempt(callback::onFailure) {
-                when {
+            attempt({ paymentStatus = PaymentStatus.READY; callback.onFailure(it) }) {
+                val confirmed = when {
                     declineNextCard -> {
                         declineNextCard = false
                         throw TerminalException(TerminalErrorCode.DECLINED_BY_STRIPE_API, "Your card was declined.", apiError = ApiError("generic_decline"))
@@ -142,12 +142,13 @@ class Terminal private constructor(
                     networkStatus == NetworkStatus.OFFLINE -> {
                         synchronized(stored) { stored += paymentIntent }
                         offlineListener?.onOfflineStatusChange(offlineStatus)
-                        callback.onSuccess(paymentIntent.withStatus(PaymentIntentStatus.REQUIRES_CONFIRMATION))
+                        paymentIntent.withStatus(PaymentIntentStatus.REQUIRES_CONFIRMATION)
                     }
-                    else -> callback.onSuccess(stripe("POST", "v1/payment_intents/${paymentIntent.id}/confirm"))
+                    else -> stripe("POST", "v1/payment_intents/${paymentIntent.id}/confirm")
                 }
+                paymentStatus = PaymentStatus.READY
+                callback.onSuccess(confirmed)
             }
-            paymentStatus = PaymentStatus.READY
         }
     }
 

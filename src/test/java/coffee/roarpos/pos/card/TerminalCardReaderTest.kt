@@ -92,6 +92,13 @@ class TerminalCardReaderTest {
     }
 
     @Test
+    fun anIntentTheBackendDoesNotKnowCanBeRetried() = runBlocking {
+        connect()
+        val state = reader.collect("pi_unknown", "pi_unknown_secret_0", 400, null)
+        assertEquals(CardPaymentState.Failed("pi_unknown", "The payment could not be found.", retryable = true), state)
+    }
+
+    @Test
     fun aCardTakenOfflineIsStored() = runBlocking {
         connect()
         val intent = intent()
