@@ -25,3 +25,5 @@ enum class MonitorLogSystemDbSurface(val prefix: String?) {
     "stripe_${prefix}_monitor_logsystem.db"
   }
 }
+
+private val NO_PREFIX: String? = null

@@ -10,6 +10,7 @@ class DefaultLocaleManager(
   private val logger: SimpleLogger<ApplicationTrace, ApplicationTraceResult>,
 ) : LocaleManager {
 
+  @get:JvmName("loadedSupportedLocales")
   private val supportedLocales by lazy { supportedLocalesProvider.get() }
 
   override fun getSupportedLocales(): List<Locale> = supportedLocales

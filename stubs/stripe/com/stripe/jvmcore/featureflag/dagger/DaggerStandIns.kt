@@ -1,0 +1,13 @@
+// Stand-ins for the Stripe Terminal SDK internals of com.stripe.jvmcore.featureflag.dagger that the shipped Dagger factories name: called members only.
+package com.stripe.jvmcore.featureflag.dagger
+
+import com.stripe.jvmcore.factoryimage.FactoryImageHelper
+import com.stripe.jvmcore.featureflag.DebugOnlyFeatureFlags
+import com.stripe.jvmcore.featureflag.FeatureFlagsRepository
+import com.stripe.jvmcore.storage.SharedPrefs
+
+class FeatureFlagModule {
+  fun provideDebugOnlyFeatureFlags(isDebugBuild: Boolean): List<DebugOnlyFeatureFlags> = emptyList()
+  fun provideFeatureFlagsRepository(sharedPrefs: SharedPrefs, factoryImageHelper: FactoryImageHelper, debugOnlyFeatureFlags: List<DebugOnlyFeatureFlags>): FeatureFlagsRepository = FeatureFlagsRepository()
+  fun provideShouldUploadBbposDebugLogFeatureFlag(featureFlagsRepository: FeatureFlagsRepository): Boolean = false
+}

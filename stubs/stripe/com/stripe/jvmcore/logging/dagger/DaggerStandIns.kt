@@ -1,0 +1,5 @@
+// Stand-ins for the Stripe Terminal SDK internals of com.stripe.jvmcore.logging.dagger that the shipped Dagger factories name: called members only.
+package com.stripe.jvmcore.logging.dagger
+
+class ComponentHealthModule
+class EventLoggerModule

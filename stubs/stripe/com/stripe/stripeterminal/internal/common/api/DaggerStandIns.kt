@@ -1,0 +1,5 @@
+// Stand-ins for the Stripe Terminal SDK internals of com.stripe.stripeterminal.internal.common.api that the shipped Dagger factories name: called members only.
+package com.stripe.stripeterminal.internal.common.api
+
+class ApiClient
+class ApiRequestFactory

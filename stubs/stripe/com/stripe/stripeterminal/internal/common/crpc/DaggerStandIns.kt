@@ -1,0 +1,6 @@
+// Stand-ins for the Stripe Terminal SDK internals of com.stripe.stripeterminal.internal.common.crpc that the shipped Dagger factories name: called members only.
+package com.stripe.stripeterminal.internal.common.crpc
+
+class LoggingCrpcRequestContextProviderFactory
+class LoggingRequestContextProvider
+class PlymouthRequestContextProvider

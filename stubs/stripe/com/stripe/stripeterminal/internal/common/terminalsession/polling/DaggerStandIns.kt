@@ -1,0 +1,6 @@
+// Stand-ins for the Stripe Terminal SDK internals of com.stripe.stripeterminal.internal.common.terminalsession.polling that the shipped Dagger factories name: called members only.
+package com.stripe.stripeterminal.internal.common.terminalsession.polling
+
+class DefaultReaderPollingManager
+class ReaderBatteryInfoOperationFactory
+class ReaderRssiInfoOperationFactory
