@@ -27,8 +27,9 @@ import com.stripe.offlinemode.simoffline.SimulatedOfflineModeRepository
 import com.stripe.offlinemode.storage.OfflineDatabaseProvider
 import com.stripe.paymentcollection.PaymentCollectionLocaleManager
 import com.stripe.paymentcollection.SettingsRepository
-import com.stripe.paymentcollection.TransactionRepository
 import com.stripe.stripeterminal.ReaderProvider
+import com.stripe.stripeterminal.external.callable.ConnectionTokenProvider
+import com.stripe.stripeterminal.external.callable.TerminalListener
 import com.stripe.stripeterminal.internal.common.TerminalStatusManager
 import com.stripe.stripeterminal.internal.common.callable.ProxyReaderListenerFactory
 import com.stripe.stripeterminal.internal.common.crpc.LoggingCrpcRequestContextProviderFactory
@@ -56,6 +57,7 @@ import com.stripe.stripeterminal.internal.common.terminalsession.polling.ReaderB
 import com.stripe.stripeterminal.internal.common.terminalsession.polling.ReaderRssiInfoOperationFactory
 import com.stripe.stripeterminal.internal.common.terminalsession.reset.ResetPaymentStateRepository
 import com.stripe.stripeterminal.internal.common.tokenrepositories.ConnectionTokenRepository
+import com.stripe.stripeterminal.internal.common.tokenrepositories.DefaultConnectionTokenRepository
 import com.stripe.stripeterminal.internal.common.validators.DefaultCollectPaymentMethodOperationValidator
 import com.stripe.stripeterminal.internal.common.validators.DefaultTipEligibleValidator
 import com.stripe.terminal.api.PosInfoFactory
@@ -64,9 +66,12 @@ import com.stripe.terminalsession.observability.SdkInitializationLogger
 import com.stripe.terminalsession.observability.SimulatedOfflineModeLogger
 import com.stripe.time.Clock
 import com.stripe.transaction.TransactionLocaleRepository
+import com.stripe.transaction.TransactionRepository
 import com.stripe.transaction.lpmuiplatform.PaymentMethodSpecsRepository
 import com.stripe.uuid.UuidGenerator
 import dagger.Lazy
+import java.util.concurrent.ExecutorService
+import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Interceptor
@@ -74,8 +79,11 @@ import okio.FileSystem
 
 object AdapterModule {
   fun provideResetPaymentStateRepository(uuidGenerator: UuidGenerator): ResetPaymentStateRepository = ResetPaymentStateRepository()
+  fun provideTerminalStatusManager(listener: TerminalListener, transactionRepository: TransactionRepository, scope: CoroutineScope, loggerFactory: LoggerFactory): TerminalStatusManager = TerminalStatusManager()
 }
-object ConnectionTokenModule
+object ConnectionTokenModule {
+  fun provideDefaultConnectionTokenRepository(connectionTokenProvider: ConnectionTokenProvider, epoch: Function0<Long>, executor: ExecutorService, loggerFactory: LoggerFactory, connectionTokenFetchTimeoutMs: Long): DefaultConnectionTokenRepository = DefaultConnectionTokenRepository()
+}
 object DefaultMaskedPanExtractorModule {
   fun provideDefaultMaskedPanExtractor(): MaskedPanExtractor = MaskedPanExtractor()
 }
@@ -95,7 +103,7 @@ object MonitorLogSystemForSdkModule
 class PaymentCollectionExternalModule {
   fun providesPaymentCollectionLocaleManager(localeManager: LocaleManager): PaymentCollectionLocaleManager = PaymentCollectionLocaleManager()
   fun providesPaymentCollectionSettingsRepository(coreSettingsRepository: com.stripe.transaction.SettingsRepository): SettingsRepository = SettingsRepository()
-  fun providesPaymentCollectionTransactionRepository(coreTransactionRepository: com.stripe.transaction.TransactionRepository): TransactionRepository = TransactionRepository()
+  fun providesPaymentCollectionTransactionRepository(coreTransactionRepository: TransactionRepository): com.stripe.paymentcollection.TransactionRepository = com.stripe.paymentcollection.TransactionRepository()
 }
 object ReaderPollingModule {
   fun provideDefaultReaderInfoPoller(dispatcher: CoroutineDispatcher, clock: Clock, loggerFactory: LoggerFactory): DefaultReaderInfoPoller = DefaultReaderInfoPoller()
