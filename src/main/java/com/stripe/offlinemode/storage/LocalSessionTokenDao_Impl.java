@@ -3,11 +3,14 @@ package com.stripe.offlinemode.storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.compose.runtime.b_2;
-import androidx.room.d_2;
-import androidx.room.h_2;
-import androidx.room.t_2;
-import androidx.room.x_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -18,21 +21,17 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import m0.i_2;
-
-import org.slf4j.helpers.c_2;
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LocalSessionTokenDao_Impl implements LocalSessionTokenDao {
-  private final t_2 __db;
+  private final RoomDatabase __db;
 
-  private final h_2<LocalSessionTokenEntity> __insertionAdapterOfLocalSessionTokenEntity;
+  private final EntityInsertionAdapter<LocalSessionTokenEntity> __insertionAdapterOfLocalSessionTokenEntity;
 
   private final DateTimeConverter __dateTimeConverter = new DateTimeConverter();
 
-  public LocalSessionTokenDao_Impl(t_2 __db) {
+  public LocalSessionTokenDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLocalSessionTokenEntity = new h_2<LocalSessionTokenEntity>(__db) {
+    this.__insertionAdapterOfLocalSessionTokenEntity = new EntityInsertionAdapter<LocalSessionTokenEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE deletes any row that conflicts on a key and writes this one. nullif(?,
@@ -42,17 +41,17 @@ public final class LocalSessionTokenDao_Impl implements LocalSessionTokenDao {
       }
 
       @Override
-      public void bind(i_2 statement, LocalSessionTokenEntity entity) {
+      public void bind(SupportSQLiteStatement statement, LocalSessionTokenEntity entity) {
         statement.bindString(1, entity.getAccountId());
         statement.bindString(2, entity.getSerialNumber());
         statement.bindString(3, entity.getDeviceType());
-        statement.p(4, entity.getEncryptedData());
-        statement.p(5, entity.getEncryptionIv());
+        statement.bindBlob(4, entity.getEncryptedData());
+        statement.bindBlob(5, entity.getEncryptionIv());
         // created is stored as a long. It is read back with the same converter's toInstant, so the
         // two conversions must stay paired.
         final long _tmp = __dateTimeConverter.toTimeMs(entity.getCreated());
-        statement.m(6, _tmp);
-        statement.m(7, entity.getId());
+        statement.bindLong(6, _tmp);
+        statement.bindLong(7, entity.getId());
       }
     };
   }
@@ -60,7 +59,7 @@ public final class LocalSessionTokenDao_Impl implements LocalSessionTokenDao {
   @Override
   public Object insert(final LocalSessionTokenEntity entity,
       final Continuation<? super Long> $completion) {
-    return d_2.d(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // If insertAndReturnId throws, setTransactionSuccessful is skipped and endTransaction
@@ -82,7 +81,7 @@ public final class LocalSessionTokenDao_Impl implements LocalSessionTokenDao {
       final String deviceType, final Continuation<? super LocalSessionTokenEntity> $completion) {
     // With no ORDER BY, LIMIT 1 returns an arbitrary row when several rows share this serial
     // number, account and device type.
-    final x_2 _statement = x_2.g(3, "SELECT * FROM local_session_token WHERE serial_number = ? AND account_id = ? AND device_type = ? LIMIT 1");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM local_session_token WHERE serial_number = ? AND account_id = ? AND device_type = ? LIMIT 1", 3);
     int _argIndex = 1;
     _statement.bindString(_argIndex, serialNumber);
     _argIndex = 2;
@@ -90,19 +89,19 @@ public final class LocalSessionTokenDao_Impl implements LocalSessionTokenDao {
     _argIndex = 3;
     _statement.bindString(_argIndex, deviceType);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.c(__db, _cancellationSignal, new Callable<LocalSessionTokenEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<LocalSessionTokenEntity>() {
       @Override
       public LocalSessionTokenEntity call() throws Exception {
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are found by name, so the column order of SELECT * does not matter.
-          final int _cursorIndexOfAccountId = a.b_2.s(_cursor, "account_id");
-          final int _cursorIndexOfSerialNumber = a.b_2.s(_cursor, "serial_number");
-          final int _cursorIndexOfDeviceType = a.b_2.s(_cursor, "device_type");
-          final int _cursorIndexOfEncryptedData = a.b_2.s(_cursor, "data_blob");
-          final int _cursorIndexOfEncryptionIv = a.b_2.s(_cursor, "iv_blob");
-          final int _cursorIndexOfCreated = a.b_2.s(_cursor, "created_timestamp");
-          final int _cursorIndexOfId = a.b_2.s(_cursor, "id");
+          final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "account_id");
+          final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serial_number");
+          final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type");
+          final int _cursorIndexOfEncryptedData = CursorUtil.getColumnIndexOrThrow(_cursor, "data_blob");
+          final int _cursorIndexOfEncryptionIv = CursorUtil.getColumnIndexOrThrow(_cursor, "iv_blob");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created_timestamp");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final LocalSessionTokenEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpAccountId;
@@ -129,7 +128,7 @@ public final class LocalSessionTokenDao_Impl implements LocalSessionTokenDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -138,14 +137,14 @@ public final class LocalSessionTokenDao_Impl implements LocalSessionTokenDao {
   @Override
   public Object getCountByAccount(final String accountId,
       final Continuation<? super Integer> $completion) {
-    final x_2 _statement = x_2.g(1, "SELECT COUNT(*) FROM local_session_token WHERE account_id = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM local_session_token WHERE account_id = ?", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, accountId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.c(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -159,7 +158,7 @@ public final class LocalSessionTokenDao_Impl implements LocalSessionTokenDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -170,24 +169,24 @@ public final class LocalSessionTokenDao_Impl implements LocalSessionTokenDao {
       final Continuation<? super List<LocalSessionTokenEntity>> $completion) {
     // Oldest first. Rows with equal created_timestamp come back in no fixed order. A limit of 0
     // gives an empty list, and in SQLite a negative limit means no limit.
-    final x_2 _statement = x_2.g(2, "SELECT * FROM local_session_token WHERE account_id = ? ORDER BY created_timestamp ASC LIMIT ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM local_session_token WHERE account_id = ? ORDER BY created_timestamp ASC LIMIT ?", 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, accountId);
     _argIndex = 2;
-    _statement.m(_argIndex, limit);
+    _statement.bindLong(_argIndex, limit);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.c(__db, _cancellationSignal, new Callable<List<LocalSessionTokenEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LocalSessionTokenEntity>>() {
       @Override
       public List<LocalSessionTokenEntity> call() throws Exception {
-        final Cursor _cursor = io.ktor.util.pipeline.h_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAccountId = a.b_2.s(_cursor, "account_id");
-          final int _cursorIndexOfSerialNumber = a.b_2.s(_cursor, "serial_number");
-          final int _cursorIndexOfDeviceType = a.b_2.s(_cursor, "device_type");
-          final int _cursorIndexOfEncryptedData = a.b_2.s(_cursor, "data_blob");
-          final int _cursorIndexOfEncryptionIv = a.b_2.s(_cursor, "iv_blob");
-          final int _cursorIndexOfCreated = a.b_2.s(_cursor, "created_timestamp");
-          final int _cursorIndexOfId = a.b_2.s(_cursor, "id");
+          final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "account_id");
+          final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serial_number");
+          final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type");
+          final int _cursorIndexOfEncryptedData = CursorUtil.getColumnIndexOrThrow(_cursor, "data_blob");
+          final int _cursorIndexOfEncryptionIv = CursorUtil.getColumnIndexOrThrow(_cursor, "iv_blob");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created_timestamp");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           // An empty result gives an empty list, never null.
           final List<LocalSessionTokenEntity> _result = new ArrayList<LocalSessionTokenEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -214,7 +213,7 @@ public final class LocalSessionTokenDao_Impl implements LocalSessionTokenDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -222,27 +221,27 @@ public final class LocalSessionTokenDao_Impl implements LocalSessionTokenDao {
 
   @Override
   public Object deleteByIds(final List<Long> ids, final Continuation<? super Unit> $completion) {
-    return d_2.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The loop below binds positions 1 to ids.size(), so the IN list must hold exactly that
         // many placeholders. A very long ids list can exceed SQLite's host-parameter limit.
-        final StringBuilder _stringBuilder = b_2.q("DELETE FROM local_session_token WHERE id IN (");
-        c_2.c(ids.size(), _stringBuilder);
+        final StringBuilder _stringBuilder = new StringBuilder("DELETE FROM local_session_token WHERE id IN (");
+        StringUtil.appendPlaceholders(_stringBuilder, ids.size());
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // The statement is compiled and bound before the transaction begins; only its execution
         // runs inside it.
-        final i_2 _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         // Each Long is unboxed, so a null element throws NullPointerException.
         for (long _item : ids) {
-          _stmt.m(_argIndex, _item);
+          _stmt.bindLong(_argIndex, _item);
           _argIndex++;
         }
         __db.beginTransaction();
         try {
-          _stmt.e();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
