@@ -7,4 +7,3 @@ class DefaultSettingsRepository
 class DefaultTransactionRepository
 class SettingsRepository
 class TransactionLocaleRepository
-class TransactionRepository

@@ -62,7 +62,7 @@ internal class DefaultBarcodeScannerModelTransformer : BarcodeScannerModelTransf
             orientation = ScanOrientation.AUTO,
             showControls = scanOptions.showControls,
             enableLight = scanOptions.enableLight,
-            timeout = scanOptions.timeout,
+            timeoutMs = scanOptions.timeout,
         )
     }
 
@@ -92,19 +92,19 @@ internal class DefaultBarcodeScannerModelTransformer : BarcodeScannerModelTransf
         return when (scanResult) {
             is ScanResult.UserCanceled -> TerminalException(
                 errorCode = TerminalErrorCode.CANCELED,
-                message   = "Barcode scanning was cancelled by the user",
+                errorMessage = "Barcode scanning was cancelled by the user",
             )
             is ScanResult.Canceled -> TerminalException(
                 errorCode = TerminalErrorCode.CANCELED,
-                message   = "Barcode scanning was cancelled programmatically",
+                errorMessage = "Barcode scanning was cancelled programmatically",
             )
             is ScanResult.Timeout -> TerminalException(
                 errorCode = TerminalErrorCode.REQUEST_TIMED_OUT,
-                message   = "Barcode scanning timed out",
+                errorMessage = "Barcode scanning timed out",
             )
             is ScanResult.Failure -> TerminalException(
                 errorCode = toPublicErrorCode(errorCode = scanResult.errorCode),
-                message   = scanResult.message,
+                errorMessage = scanResult.message,
             )
             is ScanResult.Success -> null
         }

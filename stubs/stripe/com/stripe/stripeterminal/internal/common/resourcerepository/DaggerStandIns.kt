@@ -8,4 +8,3 @@ class OnlineDirectResourceRepository
 class ProxyResourceRepository
 class ReaderActivationListener
 class RemoteReaderResourceRepository
-class ResourceRepository

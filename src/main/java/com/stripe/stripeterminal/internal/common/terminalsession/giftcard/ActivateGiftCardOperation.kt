@@ -58,7 +58,7 @@ internal class ActivateGiftCardOperation(
      * it from this override.
      */
     @Throws(TerminalException::class)
-    override fun processGiftCardOperation(paymentMethodData: PaymentMethodData): GiftCardApiResponse? = withNetworkLatencyLog {
+    override fun processGiftCardOperation(paymentMethodData: PaymentMethodData): GiftCardApiResponse = withNetworkLatencyLog {
         // Creating the stored value and loading money onto it happen in one repository call, timed
         // by withNetworkLatencyLog. The amount, brand and onBehalfOf come from the action. The
         // result may be null.

@@ -56,10 +56,9 @@ internal class CashoutGiftCardOperation(
      * This declares TerminalException for Java callers, since Kotlin exceptions are unchecked.
      */
     @Throws(TerminalException::class)
-    override fun processGiftCardOperation(paymentMethodData: PaymentMethodData): GiftCardApiResponse? = withNetworkLatencyLog {
+    override fun processGiftCardOperation(paymentMethodData: PaymentMethodData): GiftCardApiResponse = withNetworkLatencyLog {
         // Creating and cashing out happen in one repository call timed by withNetworkLatencyLog.
-        // No amount is passed, only the brand and the optional connected account. The result may
-        // be null.
+        // No amount is passed, only the brand and the optional connected account.
         resourceRepository.createAndCashoutGiftCard(paymentMethodData, giftCardAction.giftCardBrand, giftCardAction.onBehalfOf)
     }
 }

@@ -72,7 +72,7 @@ internal abstract class GiftCardOperationBase(
             "Starting gift card operation",
             GIFT_CARD_LOGGING_TAG,
             "operationType" to operationType,
-            "collectionType" to paymentMethodCollectionType.giftCardOperationType,
+            "collectionType" to paymentMethodCollectionType.operationType,
         )
 
         val operationTimer = giftCardHealthLogger.operationStarted()
