@@ -4,6 +4,8 @@ package com.stripe.stripeterminal.dagger
 import android.content.ContentResolver
 import android.content.Context
 import android.location.LocationManager
+import com.stripe.batchdispatcher.SqliteFeatureFlagRepository
+import com.stripe.batchdispatcher.SqliteFeatureFlagRepositoryFactory
 import com.stripe.core.device.BuildValues
 import com.stripe.core.locale.LocaleManager
 import com.stripe.cots.common.DefaultTtpClient
@@ -20,6 +22,7 @@ import com.stripe.localeconfig.LocaleConfigRepository
 import com.stripe.localeconfig.LocaleConfigRepositoryFactory
 import com.stripe.logging.terminal.log.LoggerFactory
 import com.stripe.loggingmodels.StructuredEventLogger
+import com.stripe.monitorlogsystem.MonitorLogSystemFeatureFlagRepository
 import com.stripe.offlinemode.cipher.OfflineAesKeyProvider
 import com.stripe.offlinemode.cipher.OfflineCipherProvider
 import com.stripe.offlinemode.simoffline.SimulatedOfflineModeHelper
@@ -27,6 +30,7 @@ import com.stripe.offlinemode.simoffline.SimulatedOfflineModeRepository
 import com.stripe.offlinemode.storage.OfflineDatabaseProvider
 import com.stripe.paymentcollection.PaymentCollectionLocaleManager
 import com.stripe.paymentcollection.SettingsRepository
+import com.stripe.proto.model.config.ReaderFeatureFlags
 import com.stripe.stripeterminal.ReaderProvider
 import com.stripe.stripeterminal.external.callable.ConnectionTokenProvider
 import com.stripe.stripeterminal.external.callable.TerminalListener
@@ -71,6 +75,7 @@ import com.stripe.transaction.lpmuiplatform.PaymentMethodSpecsRepository
 import com.stripe.uuid.UuidGenerator
 import dagger.Lazy
 import java.util.concurrent.ExecutorService
+import javax.inject.Provider
 import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -99,7 +104,9 @@ object LocaleConfigRepositoryModule {
 object LoggingCrpcRequestContextProviderFactoryModule {
   fun provideLoggingCrpcRequestContextProviderFactory(): LoggingCrpcRequestContextProviderFactory = LoggingCrpcRequestContextProviderFactory()
 }
-object MonitorLogSystemForSdkModule
+object MonitorLogSystemForSdkModule {
+  fun provideMonitorLogSystemFeatureFlagRepository(readerFeatureFlags: Provider<ReaderFeatureFlags>): MonitorLogSystemFeatureFlagRepository = MonitorLogSystemFeatureFlagRepository()
+}
 class PaymentCollectionExternalModule {
   fun providesPaymentCollectionLocaleManager(localeManager: LocaleManager): PaymentCollectionLocaleManager = PaymentCollectionLocaleManager()
   fun providesPaymentCollectionSettingsRepository(coreSettingsRepository: com.stripe.transaction.SettingsRepository): SettingsRepository = SettingsRepository()
@@ -138,7 +145,9 @@ class SdkReaderDeviceInfoFactoryModule {
 object SdkTransactionLocaleRepositoryModule {
   fun provideTransactionLocaleRepository(context: Context): TransactionLocaleRepository = TransactionLocaleRepository()
 }
-object SqliteFeatureFlagRepositoryForSdkModule
+object SqliteFeatureFlagRepositoryForSdkModule {
+  fun provideSqliteFeatureFlagRepository(factory: SqliteFeatureFlagRepositoryFactory, readerFeatureFlagsProvider: Provider<ReaderFeatureFlags>): SqliteFeatureFlagRepository = SqliteFeatureFlagRepository()
+}
 object StubLoggerFactoryModule {
   fun provideLoggerFactory(): LoggerFactory = LoggerFactory()
 }

@@ -20,11 +20,19 @@ import com.stripe.firmware.stacktrace.HardFaultMessageHandler
 import com.stripe.jvmcore.client.AwsOkHttpClientProvider
 import com.stripe.jvmcore.environment.EnvironmentProvider
 import com.stripe.jvmcore.environment.UserAgentProvider
+import com.stripe.jvmcore.logging.HealthLogger
+import com.stripe.jvmcore.logging.HealthLoggerBuilder
 import com.stripe.jvmcore.logginginterceptors.RequestCompressionFailureReporter
 import com.stripe.jvmcore.restclient.AuthenticatedRestClient
 import com.stripe.logging.terminal.log.LoggerFactory
 import com.stripe.logging.terminal.log.LoggerFactoryProvider
 import com.stripe.loggingmodels.StructuredEventLogger
+import com.stripe.proto.terminal.clientlogger.pub.message.health.domains.connectivity.ConnectivityDomain
+import com.stripe.proto.terminal.clientlogger.pub.message.health.domains.connectivity.MposScope
+import com.stripe.proto.terminal.clientlogger.pub.message.health.domains.connectivity.UsbScope
+import com.stripe.proto.terminal.clientlogger.pub.message.health.domains.passthrough.DiscreteScope
+import com.stripe.proto.terminal.clientlogger.pub.message.health.domains.passthrough.PassthroughDomain
+import com.stripe.proto.terminal.clientlogger.pub.message.health.domains.passthrough.StageScope
 import com.stripe.stripeterminal.internal.common.TerminalStatusManager
 import com.stripe.stripeterminal.internal.common.api.ApiClient
 import com.stripe.stripeterminal.internal.common.api.ApiRequestFactory
@@ -35,6 +43,7 @@ import com.stripe.stripeterminal.internal.common.crpc.PlymouthRequestContextProv
 import com.stripe.stripeterminal.internal.common.deviceinfo.DeviceUuidSharedPrefsProvider
 import com.stripe.stripeterminal.internal.common.discovery.AndroidUsbManager
 import com.stripe.stripeterminal.internal.common.log.ErrorReporter
+import com.stripe.stripeterminal.internal.common.log.PassthroughLogger
 import com.stripe.stripeterminal.internal.common.log.ReaderConnectivityEventLogger
 import com.stripe.stripeterminal.internal.common.storage.BluetoothDeviceNameRepository
 import com.stripe.stripeterminal.internal.common.usb.SupportedUsbDevicesProvider
@@ -84,10 +93,14 @@ object LogModule {
   fun `provideCrpcRequestContextProvider$terminalsdk_internal_common_modules_dagger`(requestContextProvider: PlymouthRequestContextProvider): CrpcRequestContextProvider = CrpcRequestContextProvider()
   fun provideKmpClientLoggerApi(crpcClientLazy: Lazy<CrpcClient>): KmpClientLoggerApi = KmpClientLoggerApi()
   fun provideLoggerFactoryProvider(sdkLoggerFactoryProvider: SdkLoggerFactoryProvider): LoggerFactoryProvider = LoggerFactoryProvider()
+  fun provideMposConnectivityHealthLogger(healthLoggerBuilder: HealthLoggerBuilder): HealthLogger<ConnectivityDomain, ConnectivityDomain.Builder, MposScope, MposScope.Builder> = HealthLogger()
   fun `provideRpcSessionTokenProvider$terminalsdk_internal_common_modules_dagger`(sessionTokenRepository: SessionTokenRepository): RpcSessionTokenProvider = RpcSessionTokenProvider()
   fun provideServiceUrlProvider(environmentProvider: EnvironmentProvider): BaseUrlProvider = BaseUrlProvider()
+  fun provideUsbConnectivityHealthLogger(healthLoggerBuilder: HealthLoggerBuilder): HealthLogger<ConnectivityDomain, ConnectivityDomain.Builder, UsbScope, UsbScope.Builder> = HealthLogger()
 }
-object PassthroughHealthLoggerModule
+object PassthroughHealthLoggerModule {
+  fun providePassthroughLogger(passthroughHealthDiscreteLogger: HealthLogger<PassthroughDomain, PassthroughDomain.Builder, DiscreteScope, DiscreteScope.Builder>, passthroughHealthStageLogger: HealthLogger<PassthroughDomain, PassthroughDomain.Builder, StageScope, StageScope.Builder>, structuredEventLogger: StructuredEventLogger): PassthroughLogger = PassthroughLogger()
+}
 object ReaderConnectivityEventLoggerModule {
   fun provideReaderConnectivityEventLogger(terminalStatusManager: TerminalStatusManager, bluetoothDeviceNameRepository: BluetoothDeviceNameRepository, structuredEventLogger: StructuredEventLogger, scope: CoroutineScope): ReaderConnectivityEventLogger = ReaderConnectivityEventLogger()
 }
