@@ -4,5 +4,5 @@ package com.stripe.activate.dagger
 import com.stripe.activate.ReaderActivationInfoProvider
 
 object NotEmbeddedActivationInfoProviderModule {
-  fun provideActivationInfoProvider(): ReaderActivationInfoProvider = ReaderActivationInfoProvider()
+  fun provideActivationInfoProvider(): ReaderActivationInfoProvider = com.stripe.activate.NotEmbeddedReaderActivationProvider
 }

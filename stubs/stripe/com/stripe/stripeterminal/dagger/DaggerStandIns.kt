@@ -4,17 +4,22 @@ package com.stripe.stripeterminal.dagger
 import android.content.ContentResolver
 import android.content.Context
 import android.location.LocationManager
+import com.stripe.activate.ReaderActivationInfoProvider
 import com.stripe.batchdispatcher.SqliteFeatureFlagRepository
 import com.stripe.batchdispatcher.SqliteFeatureFlagRepositoryFactory
 import com.stripe.core.device.BuildValues
 import com.stripe.core.locale.LocaleManager
 import com.stripe.cots.common.DefaultTtpClient
+import com.stripe.cots.common.ExpiringValueFactory
+import com.stripe.cots.common.NfcAntennaLogger
 import com.stripe.cots.common.compatibility.PreFlightChecks
 import com.stripe.cots.common.compatibility.PreFlightKeyGenerator
 import com.stripe.cots.common.compatibility.StrongBoxEnforcement
 import com.stripe.hardware.DeviceInfoProvider
 import com.stripe.hardware.emv.MaskedPanExtractor
 import com.stripe.jvmcore.environment.TerminalUserAgentProvider
+import com.stripe.jvmcore.featureflag.FeatureFlagsRepository
+import com.stripe.jvmcore.logging.HealthLogger
 import com.stripe.jvmcore.offlinemode.storage.OfflineKeyValueStore
 import com.stripe.localeconfig.AcceptLanguageHeaderProvider
 import com.stripe.localeconfig.LocaleConfigLogger
@@ -22,19 +27,27 @@ import com.stripe.localeconfig.LocaleConfigRepository
 import com.stripe.localeconfig.LocaleConfigRepositoryFactory
 import com.stripe.logging.terminal.log.LoggerFactory
 import com.stripe.loggingmodels.StructuredEventLogger
+import com.stripe.logwriter.LogWriter
 import com.stripe.monitorlogsystem.MonitorLogSystemFeatureFlagRepository
 import com.stripe.offlinemode.cipher.OfflineAesKeyProvider
 import com.stripe.offlinemode.cipher.OfflineCipherProvider
+import com.stripe.offlinemode.helpers.OfflineConfigHelper
 import com.stripe.offlinemode.simoffline.SimulatedOfflineModeHelper
 import com.stripe.offlinemode.simoffline.SimulatedOfflineModeRepository
 import com.stripe.offlinemode.storage.OfflineDatabaseProvider
 import com.stripe.paymentcollection.PaymentCollectionLocaleManager
 import com.stripe.paymentcollection.SettingsRepository
 import com.stripe.proto.model.config.ReaderFeatureFlags
+import com.stripe.proto.terminal.clientlogger.pub.message.health.domains.offline.DiscreteScope
+import com.stripe.proto.terminal.clientlogger.pub.message.health.domains.offline.OfflineDomain
 import com.stripe.stripeterminal.ReaderProvider
 import com.stripe.stripeterminal.external.callable.ConnectionTokenProvider
 import com.stripe.stripeterminal.external.callable.TerminalListener
+import com.stripe.stripeterminal.internal.common.ActiveConnectionTypeProvider
 import com.stripe.stripeterminal.internal.common.TerminalStatusManager
+import com.stripe.stripeterminal.internal.common.adapter.TtpAdapter
+import com.stripe.stripeterminal.internal.common.api.ApiClient
+import com.stripe.stripeterminal.internal.common.api.ApiRequestFactory
 import com.stripe.stripeterminal.internal.common.callable.ProxyReaderListenerFactory
 import com.stripe.stripeterminal.internal.common.crpc.LoggingCrpcRequestContextProviderFactory
 import com.stripe.stripeterminal.internal.common.deviceinfo.ReaderDeviceInfoFactory
@@ -52,8 +65,10 @@ import com.stripe.stripeterminal.internal.common.remotereadercontrollers.RemoteR
 import com.stripe.stripeterminal.internal.common.resourcerepository.ActivationAuthRepository
 import com.stripe.stripeterminal.internal.common.resourcerepository.DirectResourceRepositoryRouter
 import com.stripe.stripeterminal.internal.common.resourcerepository.LocalSessionTokenRepository
+import com.stripe.stripeterminal.internal.common.resourcerepository.OnlineDirectResourceRepository
 import com.stripe.stripeterminal.internal.common.resourcerepository.ProxyResourceRepository
 import com.stripe.stripeterminal.internal.common.resourcerepository.RemoteReaderResourceRepository
+import com.stripe.stripeterminal.internal.common.resourcerepository.ResourceRepository
 import com.stripe.stripeterminal.internal.common.terminalsession.TerminalOperationExecutor
 import com.stripe.stripeterminal.internal.common.terminalsession.lpmuiplatform.NextActionsImageProvider
 import com.stripe.stripeterminal.internal.common.terminalsession.polling.DefaultReaderPollingManager
@@ -66,9 +81,12 @@ import com.stripe.stripeterminal.internal.common.validators.DefaultCollectPaymen
 import com.stripe.stripeterminal.internal.common.validators.DefaultTipEligibleValidator
 import com.stripe.terminal.api.PosInfoFactory
 import com.stripe.terminal.api.RemotePosInfoFactory
+import com.stripe.terminal.appinfo.ApplicationInformationProvider
+import com.stripe.terminal.tokenrepositories.SessionTokenRepository
 import com.stripe.terminalsession.observability.SdkInitializationLogger
 import com.stripe.terminalsession.observability.SimulatedOfflineModeLogger
 import com.stripe.time.Clock
+import com.stripe.transaction.ChargeAttemptManager
 import com.stripe.transaction.TransactionLocaleRepository
 import com.stripe.transaction.TransactionRepository
 import com.stripe.transaction.lpmuiplatform.PaymentMethodSpecsRepository
@@ -83,6 +101,7 @@ import okhttp3.Interceptor
 import okio.FileSystem
 
 object AdapterModule {
+  @JvmName("provideActiveConnectionTypeProvider") internal fun provideActiveConnectionTypeProvider(terminalStatusManager: TerminalStatusManager, readerActivationInfoProvider: ReaderActivationInfoProvider): ActiveConnectionTypeProvider = ActiveConnectionTypeProvider(terminalStatusManager, readerActivationInfoProvider)
   fun provideResetPaymentStateRepository(uuidGenerator: UuidGenerator): ResetPaymentStateRepository = ResetPaymentStateRepository()
   fun provideTerminalStatusManager(listener: TerminalListener, transactionRepository: TransactionRepository, scope: CoroutineScope, loggerFactory: LoggerFactory): TerminalStatusManager = TerminalStatusManager()
 }
@@ -122,6 +141,7 @@ class RemotePosInfoFactoryModule {
 object ResourceRepositoryModule {
   fun provideActivationAuthRepository(connectionTokenRepository: ConnectionTokenRepository, localSessionTokenRepository: LocalSessionTokenRepository, simulatedOfflineModeRepository: SimulatedOfflineModeRepository, loggerFactory: LoggerFactory): ActivationAuthRepository = ActivationAuthRepository()
   fun provideLocalSessionTokenRepository(offlineDatabaseProvider: OfflineDatabaseProvider, cipherProvider: OfflineCipherProvider, keyProvider: OfflineAesKeyProvider, offlineKeyValueStore: OfflineKeyValueStore, loggerFactory: LoggerFactory): LocalSessionTokenRepository = LocalSessionTokenRepository()
+  @JvmName("provideOnlineDirectResourceRepository") internal fun provideOnlineDirectResourceRepository(apiClient: ApiClient, chargeAttemptManager: ChargeAttemptManager, statusManager: TerminalStatusManager, transactionRepository: TransactionRepository, connectionTokenRepository: ConnectionTokenRepository, apiRequestFactory: ApiRequestFactory, offlineConfigHelper: OfflineConfigHelper, offlineDiscreteLogger: HealthLogger<OfflineDomain, OfflineDomain.Builder, DiscreteScope, DiscreteScope.Builder>, logWriter: LogWriter, dispatcher: CoroutineDispatcher, readerActivationInfoProvider: ReaderActivationInfoProvider, activeConnectionTypeProvider: ActiveConnectionTypeProvider, loggerFactory: LoggerFactory): OnlineDirectResourceRepository = OnlineDirectResourceRepository()
   fun provideProxyResourceRepository(remoteReaderResourceRepository: RemoteReaderResourceRepository, directResourceRepository: DirectResourceRepositoryRouter): ProxyResourceRepository = ProxyResourceRepository()
   fun provideRemoteReaderResourceRepository(proxyRemoteReaderController: ProxyRemoteReaderController, activationAuthRepository: ActivationAuthRepository, loggerFactory: LoggerFactory): RemoteReaderResourceRepository = RemoteReaderResourceRepository()
 }
@@ -168,6 +188,7 @@ class TtpModule {
   fun provideDefaultTtpClient(context: Context, isTtpIncluded: Boolean, preFlightChecks: PreFlightChecks, dispatcher: CoroutineDispatcher, loggerFactory: LoggerFactory, errorReporter: ErrorReporter): DefaultTtpClient = DefaultTtpClient()
   fun providePreFlightChecks(context: Context, appScope: CoroutineScope, buildValues: BuildValues, loggerFactory: LoggerFactory, keyGenerator: PreFlightKeyGenerator): PreFlightChecks = PreFlightChecks()
   fun providePreFlightKeyGenerator(applicationContext: Context, buildValues: BuildValues, strongBoxEnforcement: StrongBoxEnforcement, loggerFactory: LoggerFactory): PreFlightKeyGenerator = PreFlightKeyGenerator()
+  @JvmName("provideTtpAdapter") internal fun provideTtpAdapter(applicationInformationProvider: ApplicationInformationProvider, ttpClient: DefaultTtpClient, terminalStatusManager: TerminalStatusManager, activeConnectionTypeProvider: ActiveConnectionTypeProvider, featureFlagsRepository: FeatureFlagsRepository, appScope: CoroutineScope, nfcAntennaLogger: NfcAntennaLogger, loggerFactory: LoggerFactory, settingsRepository: com.stripe.transaction.SettingsRepository, transactionRepository: TransactionRepository, expiringValueFactory: ExpiringValueFactory, sessionTokenRepository: SessionTokenRepository, localeConfigRepository: LocaleConfigRepository, transactionLocaleRepository: TransactionLocaleRepository, resourceRepository: ResourceRepository): TtpAdapter = TtpAdapter()
 }
 object ValidatorModule {
   fun provideDefaultCollectPaymentMethodOperationValidator(): DefaultCollectPaymentMethodOperationValidator = DefaultCollectPaymentMethodOperationValidator()

@@ -12,3 +12,8 @@ abstract class Adapter {
   abstract fun cancelCollectPaymentMethod()
   abstract fun handleGiftCardOperationResult(operationResult: GiftCardOperationResult)
 }
+
+/** Stands in for the SDK's terminal status manager: the reader session it holds while one is active. */
+class TerminalStatusManager {
+  internal var activeReaderSession: ActiveReaderSession? = null
+}

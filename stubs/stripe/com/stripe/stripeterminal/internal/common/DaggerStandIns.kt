@@ -1,4 +1,0 @@
-// Stand-ins for the Stripe Terminal SDK internals of com.stripe.stripeterminal.internal.common that the shipped Dagger factories name: called members only.
-package com.stripe.stripeterminal.internal.common
-
-class TerminalStatusManager
