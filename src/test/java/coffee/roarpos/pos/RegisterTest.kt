@@ -160,7 +160,10 @@ class RegisterTest {
         assertEquals(0, app.onAllNodesWithText("Wide").fetchSemanticsNodes().size)
         app.tap("Sign out")
         app.signIn("1234")
-        app.onNodeWithText("Drip Coffee").performTouchInput { longClick() }
+        app.waitUntil(5_000) { // until the manager's permissions have loaded
+            app.onNodeWithText("Drip Coffee").performTouchInput { longClick() }
+            app.onAllNodesWithText("Wide").fetchSemanticsNodes().isNotEmpty()
+        }
         app.tap("Wide")
         app.waitUntil(5_000) { app.onAllNodesWithText("Wide").fetchSemanticsNodes().isEmpty() }
         app.waitUntil(5_000) { app.bounds("Drip Coffee").width > app.bounds("Latte").width * 1.5f }

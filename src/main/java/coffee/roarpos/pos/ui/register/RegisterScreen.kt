@@ -44,8 +44,8 @@ import coffee.roarpos.pos.data.local.ProductVariationEntity
 import coffee.roarpos.pos.data.remote.DiscountDto
 import coffee.roarpos.pos.ui.drawer.DrawerScreen
 import coffee.roarpos.pos.ui.refund.RefundScreen
-import coffee.roarpos.pos.ui.settings.SettingsScreen
 import coffee.roarpos.pos.ui.refund.formatMoney
+import coffee.roarpos.pos.ui.settings.SettingsScreen
 
 /** Dollars for the register's labels, e.g. "$4.25". */
 internal fun money(value: Double): String = formatMoney(value)
