@@ -68,6 +68,7 @@ class RefundTest {
         app.waitForText("Order 201 voided.")
         assertEquals("Voided", order("201").status)
         // 202 is paid while its dialog is open, so the screen still offers the void.
+        app.waitForText("202")
         app.onNodeWithText("202").performClick()
         runBlocking { backend.api.cashPayment(CashPaymentRequest("cash-202", order("202").orderId, order("202").total, 5.0)) }
         app.confirm("Void order")
