@@ -48,11 +48,11 @@ class DrawerTest {
     private fun session() = backend.server.drawerSessions.single()
     private fun events() = session().events.map { listOf(it.kind, it.amount, it.reason, it.employeeId) }
 
-    /** Ava opens a drawer with $100 on the server, then the employee with [pin] opens the drawer screen. */
-    private fun openDrawerScreen(pin: String = "1234") {
+    /** Ava opens a drawer with $100 on the server, then the drawer screen, and waits for her role's buttons. */
+    private fun openDrawerScreen() {
         runBlocking { backend.api.openDrawer(OpenDrawerRequest(100.0, "emp-ava")) }
-        app.openFromRegister(pin, "Drawer")
-        app.waitForText("Drawer open")
+        app.openFromRegister("1234", "Drawer")
+        app.waitForText("Close drawer")
     }
 
     private fun record(button: String, amount: String, reason: String?) {
@@ -64,7 +64,8 @@ class DrawerTest {
 
     @Test fun noDrawerOpenThenOpeningAFloatShowsItAndWhenItOpened() {
         app.openFromRegister("1234", "Drawer")
-        app.waitForText("No drawer is open on this register.")
+        app.waitForText("Open drawer")
+        app.onNodeWithText("No drawer is open on this register.").assertExists()
         app.onNodeWithText("Open drawer").performClick()
         app.onNodeWithText("Opening float").performTextInput("150")
         app.confirm("Open drawer")
