@@ -19,9 +19,9 @@ interface OutboxDao {
     suspend fun delete(seq: Long)
 
     /**
-     * Removes only 'sale' rows for the order. Other types stay queued.
+     * Removes every queued op of the order.
      */
-    @Query("DELETE FROM outbox_ops WHERE orderGuid = :orderGuid AND type = 'sale'")
+    @Query("DELETE FROM outbox_ops WHERE orderGuid = :orderGuid")
     suspend fun deleteSale(orderGuid: String)
 
     /**
@@ -33,6 +33,6 @@ interface OutboxDao {
     @Query("SELECT COUNT(*) FROM outbox_ops")
     suspend fun count(): Int
 
-    @Query("SELECT COUNT(*) FROM outbox_ops WHERE type = 'sale'")
+    @Query("SELECT COUNT(DISTINCT orderGuid) FROM outbox_ops")
     suspend fun pendingSaleCount(): Int
 }
