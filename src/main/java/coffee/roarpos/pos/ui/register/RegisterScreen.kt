@@ -173,6 +173,8 @@ fun RegisterScreen(
             },
         )
     }
+    if (vm.showTender) TenderDialog(employeeId, vm)
+    vm.tenderResult?.let { CompletionDialog(it, vm) }
 }
 
 /**
