@@ -42,6 +42,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import coffee.roarpos.pos.data.local.ProductEntity
 import coffee.roarpos.pos.data.local.ProductVariationEntity
 import coffee.roarpos.pos.data.remote.DiscountDto
+import coffee.roarpos.pos.ui.drawer.DrawerScreen
 import coffee.roarpos.pos.ui.refund.RefundScreen
 import coffee.roarpos.pos.ui.settings.SettingsScreen
 import coffee.roarpos.pos.ui.refund.formatMoney
@@ -76,6 +77,7 @@ fun RegisterScreen(
     vm: RegisterViewModel = hiltViewModel(),
 ) {
     LaunchedEffect(roleId) { vm.loadPermissions(roleId) }
+    if (vm.showDrawer) return DrawerScreen(employeeId, vm.permissions, onClose = { vm.showDrawer = false })
     if (vm.showRefunds) return RefundScreen(employeeId, vm.permissions, onClose = { vm.showRefunds = false })
     if (vm.showSettings) return SettingsScreen(onBack = { vm.showSettings = false }, onRefreshMenu = vm::refreshMenuNow, vm = hiltViewModel())
     val online by vm.online.collectAsState()
