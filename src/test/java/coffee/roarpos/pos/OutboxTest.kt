@@ -19,17 +19,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
-fun ComposeTestRule.waitForPart(text: String, shown: Boolean = true) =
+private fun ComposeTestRule.waitForPart(text: String, shown: Boolean = true) =
     waitUntil(10_000) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() == shown }
 
-fun ComposeTestRule.openRegister() {
+private fun ComposeTestRule.openRegister() {
     waitForText("Enter your PIN")
     tap("1", "2", "3", "4")
     waitForText("Drip Coffee")
 }
 
 /** A drip coffee ($2.65 in cash) paid with $5.00 through the tender dialog while the stand-in is stopped: it is queued. */
-fun ComposeTestRule.queueCashSale(backend: Backend) {
+private fun ComposeTestRule.queueCashSale(backend: Backend) {
     backend.server.stop()
     tap("Drip Coffee")
     waitForText("Charge $2.50")
@@ -42,7 +42,7 @@ fun ComposeTestRule.queueCashSale(backend: Backend) {
     backend.server.start()
 }
 
-val Backend.outbox get() = AppComponent.getOutboxRepositoryProvider(component).get()
+private val Backend.outbox get() = AppComponent.getOutboxRepositoryProvider(component).get()
 
 @RunWith(AndroidJUnit4::class)
 class OutboxStartTest {
