@@ -37,7 +37,7 @@ open class StandInBuilder<M : Message<M, StandInBuilder<M>>>(private val create:
 
 /**
  * Field i (tag i + 1) goes through adapters[i]; it is written unless null or its adapter's identity (proto3), and decodes
- * to null when absent, so [create] gives the defaults.
+ * to null when absent, so [create] gives the defaults; a repeated field gathers its elements.
  */
 @Suppress("UNCHECKED_CAST")
 class StandInAdapter<M : Message<M, *>>(
@@ -66,7 +66,7 @@ class StandInAdapter<M : Message<M, *>>(
     val unknownFields = reader.forEachTag { tag ->
       if (tag > adapters.size) return@forEachTag reader.readUnknownField(tag)
       try {
-        decoded[tag - 1] = adapter(tag).decode(reader)
+        decoded[tag - 1] = adapter(tag).decode(reader).let { if (it is List<*>) (decoded[tag - 1] as List<*>? ?: emptyList<Any?>()) + it else it }
       } catch (e: EnumConstantNotFoundException) {
         reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
       }

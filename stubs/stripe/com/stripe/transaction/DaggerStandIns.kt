@@ -5,5 +5,4 @@ class CancelableOperationEventListener
 class ChargeAttemptManager
 class DefaultSettingsRepository
 class DefaultTransactionRepository
-class SettingsRepository
 class TransactionLocaleRepository

@@ -70,6 +70,7 @@ import com.stripe.stripeterminal.internal.common.resourcerepository.ProxyResourc
 import com.stripe.stripeterminal.internal.common.resourcerepository.RemoteReaderResourceRepository
 import com.stripe.stripeterminal.internal.common.resourcerepository.ResourceRepository
 import com.stripe.stripeterminal.internal.common.terminalsession.TerminalOperationExecutor
+import com.stripe.stripeterminal.internal.common.terminalsession.lpmuiplatform.DefaultNextActionsImageProvider
 import com.stripe.stripeterminal.internal.common.terminalsession.lpmuiplatform.NextActionsImageProvider
 import com.stripe.stripeterminal.internal.common.terminalsession.polling.DefaultReaderPollingManager
 import com.stripe.stripeterminal.internal.common.terminalsession.polling.ReaderBatteryInfoOperationFactory
@@ -173,7 +174,8 @@ object StubLoggerFactoryModule {
 }
 class TerminalModule {
   fun provideDeviceInfoProvider(terminalStatusManager: TerminalStatusManager, readerDeviceInfoFactory: ReaderDeviceInfoFactory): DeviceInfoProvider = DeviceInfoProvider()
-  fun provideNextActionsImageProvider(settingsRepository: com.stripe.transaction.SettingsRepository, paymentMethodSpecsRepository: PaymentMethodSpecsRepository): NextActionsImageProvider = NextActionsImageProvider()
+  fun provideNextActionsImageProvider(settingsRepository: com.stripe.transaction.SettingsRepository, paymentMethodSpecsRepository: PaymentMethodSpecsRepository): NextActionsImageProvider =
+    DefaultNextActionsImageProvider(settingsRepository, paymentMethodSpecsRepository)
   fun provideProxyListenerFactory(loggerFactory: LoggerFactory): ProxyReaderListenerFactory = ProxyReaderListenerFactory()
   fun `provideReaderProvider$terminalsdk_internal_common_modules_sdkmanager`(statusManager: TerminalStatusManager): ReaderProvider = ReaderProvider()
   fun provideRemoteReaderControllerSelector(ipReaderController: IpReaderController, handoffReaderController: RemoteReaderController): RemoteReaderControllerSelector = RemoteReaderControllerSelector()

@@ -16,6 +16,6 @@ object JvmFormsModule {
   fun provideCollectInputsParametersTransformer(): CollectInputsParametersTransformer = CollectInputsParametersTransformer()
   fun provideCollectInputsSdkParametersValidator(): CollectInputsSdkParametersValidator = CollectInputsSdkParametersValidator()
   fun provideFormsIntegrationLogger(stageHealthMetrics: HealthLogger<FormsDomain, FormsDomain.Builder, StageScope, StageScope.Builder>): FormsIntegrationLogger = FormsIntegrationLogger()
-  fun `provideFormsStageHealthMetrics$jvmcore_modules_forms`(builder: HealthLoggerBuilder): HealthLogger<FormsDomain, FormsDomain.Builder, StageScope, StageScope.Builder> = HealthLogger()
+  fun `provideFormsStageHealthMetrics$jvmcore_modules_forms`(builder: HealthLoggerBuilder): HealthLogger<FormsDomain, FormsDomain.Builder, StageScope, StageScope.Builder> = HealthLogger { StageScope.Builder() }
   fun provideSimulatedReaderResultMaker(collectInputsSdkParametersValidator: CollectInputsSdkParametersValidator): SimulatedReaderResultMaker = SimulatedReaderResultMaker()
 }

@@ -19,6 +19,8 @@ class NextAction(
     val nonCardPaymentMethodTypeAndImageUrl: String?,
     val nonCardPaymentMethodSvgImageUrl: String?,
     val qrCodeExpirationMs: Long?,
+    /** The intent's next_action object as nested maps, which an LPM intent path reads. */
+    val values: Map<String, Any?> = emptyMap(),
 )
 
 class PaymentMethodType(val typeName: String)

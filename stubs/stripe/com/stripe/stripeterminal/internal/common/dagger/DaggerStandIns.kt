@@ -93,10 +93,10 @@ object LogModule {
   fun `provideCrpcRequestContextProvider$terminalsdk_internal_common_modules_dagger`(requestContextProvider: PlymouthRequestContextProvider): CrpcRequestContextProvider = CrpcRequestContextProvider()
   fun provideKmpClientLoggerApi(crpcClientLazy: Lazy<CrpcClient>): KmpClientLoggerApi = KmpClientLoggerApi()
   fun provideLoggerFactoryProvider(sdkLoggerFactoryProvider: SdkLoggerFactoryProvider): LoggerFactoryProvider = LoggerFactoryProvider()
-  fun provideMposConnectivityHealthLogger(healthLoggerBuilder: HealthLoggerBuilder): HealthLogger<ConnectivityDomain, ConnectivityDomain.Builder, MposScope, MposScope.Builder> = HealthLogger()
+  fun provideMposConnectivityHealthLogger(healthLoggerBuilder: HealthLoggerBuilder): HealthLogger<ConnectivityDomain, ConnectivityDomain.Builder, MposScope, MposScope.Builder> = HealthLogger { MposScope.Builder() }
   fun `provideRpcSessionTokenProvider$terminalsdk_internal_common_modules_dagger`(sessionTokenRepository: SessionTokenRepository): RpcSessionTokenProvider = RpcSessionTokenProvider()
   fun provideServiceUrlProvider(environmentProvider: EnvironmentProvider): BaseUrlProvider = BaseUrlProvider()
-  fun provideUsbConnectivityHealthLogger(healthLoggerBuilder: HealthLoggerBuilder): HealthLogger<ConnectivityDomain, ConnectivityDomain.Builder, UsbScope, UsbScope.Builder> = HealthLogger()
+  fun provideUsbConnectivityHealthLogger(healthLoggerBuilder: HealthLoggerBuilder): HealthLogger<ConnectivityDomain, ConnectivityDomain.Builder, UsbScope, UsbScope.Builder> = HealthLogger { UsbScope.Builder() }
 }
 object PassthroughHealthLoggerModule {
   fun providePassthroughLogger(passthroughHealthDiscreteLogger: HealthLogger<PassthroughDomain, PassthroughDomain.Builder, DiscreteScope, DiscreteScope.Builder>, passthroughHealthStageLogger: HealthLogger<PassthroughDomain, PassthroughDomain.Builder, StageScope, StageScope.Builder>, structuredEventLogger: StructuredEventLogger): PassthroughLogger = PassthroughLogger()
