@@ -47,6 +47,11 @@ class Backend(
 
 fun <T : ViewModel> AndroidComposeTestRule<*, MainActivity>.model(type: Class<T>) = ViewModelProvider(activity)[type]
 
-fun ComposeTestRule.waitForText(text: String) = waitUntil(10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+/** Waits until a node with [text] is [shown] (or gone); the tree settles before each look. */
+fun ComposeTestRule.waitForText(text: String, shown: Boolean = true, substring: Boolean = false) =
+    waitUntil(10_000) { onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() == shown }
+
+/** Waits until [condition] holds on values outside the tree, running the main looper's work before each look. */
+fun ComposeTestRule.waitFor(condition: () -> Boolean) = waitUntil(10_000) { waitForIdle(); condition() }
 
 fun ComposeTestRule.tap(vararg keys: String) = keys.forEach { onNodeWithText(it).performClick() }

@@ -19,9 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
-private fun ComposeTestRule.waitForPart(text: String, shown: Boolean = true) =
-    waitUntil(10_000) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() == shown }
-
 private fun ComposeTestRule.openRegister() {
     waitForText("Enter your PIN")
     tap("1", "2", "3", "4")
@@ -36,9 +33,9 @@ private fun ComposeTestRule.queueCashSale(backend: Backend) {
     tap("Charge $2.50")
     onNodeWithText("Cash received").performTextInput("5")
     tap("Take payment")
-    waitForPart("Saved on this tablet")
+    waitForText("Saved on this tablet", substring = true)
     tap("Done")
-    waitForPart("1 waiting to send")
+    waitForText("1 waiting to send", substring = true)
     backend.server.start()
 }
 
@@ -53,7 +50,7 @@ class OutboxStartTest {
         launch(MainActivity::class.java).use { app.openRegister(); app.queueCashSale(backend) }
         launch(MainActivity::class.java).use {
             app.waitForText("Enter your PIN")
-            app.waitUntil(10_000) { app.waitForIdle(); backend.outbox.pendingSales.value == 0 }
+            app.waitFor { backend.outbox.pendingSales.value == 0 }
         }
         val order = backend.server.orders.single()
         assertEquals("Paid" to true, order.status to order.request.isOffline)
@@ -71,11 +68,11 @@ class OutboxReconnectTest {
         app.queueCashSale(backend)
         val manager = app.activity.getSystemService(ConnectivityManager::class.java)
         shadowOf(manager).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        app.waitForPart("waiting to send", shown = false)
+        app.waitForText("waiting to send", shown = false, substring = true)
         assertEquals(1, backend.server.orders.size)
         app.queueCashSale(backend)
         app.onNodeWithText("Sync").performClick()
-        app.waitForPart("waiting to send", shown = false)
+        app.waitForText("waiting to send", shown = false, substring = true)
         assertEquals(listOf("Paid", "Paid"), backend.server.orders.map { it.status })
     }
 }
@@ -111,7 +108,7 @@ class OutboxAttentionTest {
         runBlocking { repeat(4) { assertEquals(0, backend.outbox.drain()) } }
         app.onAllNodes(hasText("needs attention", substring = true)).assertCountEquals(0)
         runBlocking { backend.outbox.drain() }
-        app.waitForPart("1 waiting to send · Sending needs attention")
+        app.waitForText("1 waiting to send · Sending needs attention", substring = true)
         assertEquals(0, backend.server.orders.size)
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -47,6 +46,8 @@ private fun ComposeTestRule.tile(name: String) = onAllNodesWithText(name).onFirs
 
 private fun ComposeTestRule.bounds(name: String) = tile(name).boundsInRoot
 
+private fun ComposeTestRule.tapTile(name: String) = onAllNodesWithText(name).onFirst().performClick()
+
 private fun product(id: String, name: String) =
     ProductDto(id, "cat-coffee", name, null, null, null, listOf(ProductVariationDto("var-$id", "Regular", 3.5, 0)), emptyList(), null, 0, false, true, true, 9)
 
@@ -68,7 +69,7 @@ class RegisterTest {
 
     @Test fun categoriesFilterTheGridOfSizedTilesAndAn86dTileDoesNothing() {
         app.signIn("1234")
-        assertEquals(0, app.onAllNodesWithText("Butter Croissant").fetchSemanticsNodes().size)
+        app.waitForText("Butter Croissant", shown = false) // the first category is preselected
         assertEquals(Color(0xFF6F4E37), app.tile("Latte").config[SemanticsProperties.BackgroundColor]())
         assertTrue(app.bounds("Latte").height > app.bounds("Drip Coffee").height * 1.5f)
         app.tap("Bakery")
@@ -85,7 +86,7 @@ class RegisterTest {
         app.tap("Drip Coffee")
         app.waitForText("1 items · Subtotal $2.50")
         repeat(2) {
-            app.onAllNodesWithText("Latte").onFirst().performClick()
+            app.tapTile("Latte")
             app.waitForText("Size")
             app.tap("Medium \u2014 $4.25", "Oat milk (+$0.60)", "Extra shot (+$0.80)", "Add")
         }
@@ -112,14 +113,15 @@ class RegisterTest {
 
     @Test fun plusMinusAndClearCartFollowTheTotals() {
         app.signIn("1234")
-        app.tap("Drip Coffee", "Drip Coffee")
+        repeat(2) { app.tapTile("Drip Coffee") }
         app.waitForText("2 items · Subtotal $5.00")
         app.tap("+")
         app.waitForText("3 items · Subtotal $7.50")
         app.tap("\u2212", "\u2212", "\u2212")
         app.waitForText("0 items · Subtotal $0.00")
         assertEquals(1, app.onAllNodesWithText("Drip Coffee").fetchSemanticsNodes().size)
-        app.tap("Drip Coffee", "Latte")
+        app.tapTile("Drip Coffee")
+        app.tap("Latte")
         app.waitForText("Size")
         app.tap("Cancel", "Clear cart")
         app.waitForText("0 items · Subtotal $0.00")
@@ -160,13 +162,14 @@ class RegisterTest {
         assertEquals(0, app.onAllNodesWithText("Wide").fetchSemanticsNodes().size)
         app.tap("Sign out")
         app.signIn("1234")
-        app.waitUntil(5_000) { // until the manager's permissions have loaded
-            app.onNodeWithText("Drip Coffee").performTouchInput { longClick() }
-            app.onAllNodesWithText("Wide").fetchSemanticsNodes().isNotEmpty()
+        app.waitUntil(10_000) { // long-presses until the manager's permissions have loaded
+            val open = app.onAllNodesWithText("Wide").fetchSemanticsNodes().isNotEmpty()
+            if (!open) app.onAllNodesWithText("Drip Coffee").onFirst().performTouchInput { longClick() }
+            open
         }
         app.tap("Wide")
-        app.waitUntil(5_000) { app.onAllNodesWithText("Wide").fetchSemanticsNodes().isEmpty() }
-        app.waitUntil(5_000) { app.bounds("Drip Coffee").width > app.bounds("Latte").width * 1.5f }
+        app.waitForText("Wide", shown = false)
+        app.waitUntil(10_000) { app.bounds("Drip Coffee").width > app.bounds("Latte").width * 1.5f }
         var stored = -1
         backend.server.changeBootstrap { boot -> boot.also { stored = it.catalog.products.first { it.productId == "prod-drip" }.tileSize } }
         assertEquals(2, stored)
@@ -186,9 +189,9 @@ class RegisterTest {
         app.signIn("1234")
         val order = CreateOrderRequest("guid-1", "1", "emp-ava", null, null, listOf(PosItemDto("prod-drip", "var-drip-regular", 1.0, emptyList())))
         runBlocking { AppComponent.getOutboxRepositoryProvider(backend.component).get().enqueueCashSale("guid-1", order, 2.66, 5.0, 0.0, 0L) }
-        app.waitUntil(5_000) { app.onAllNodes(hasText("1 waiting to send", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        app.waitForText("1 waiting to send", substring = true)
         app.tap("Sync")
-        app.waitUntil(5_000) { app.onAllNodes(hasText("waiting to send", substring = true)).fetchSemanticsNodes().isEmpty() }
+        app.waitForText("waiting to send", shown = false, substring = true)
         assertEquals(1, backend.server.orders.size)
     }
 }

@@ -11,6 +11,7 @@ import coffee.roarpos.pos.data.remote.ProductDto
 import coffee.roarpos.pos.data.remote.ProductVariationDto
 import coffee.roarpos.pos.ui.settings.UpdateViewModel
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,11 +25,12 @@ class SettingsTest {
 
     /** Lets the clock run on to the app's next background update check and waits for its result. */
     private fun backgroundCheck(hours: Long = 0) {
+        val model = app.model(UpdateViewModel::class.java)
+        val before = model.lastCheckedAt
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(hours))
-        val before = app.model(UpdateViewModel::class.java).lastCheckedAt
         app.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            app.model(UpdateViewModel::class.java).run { !checking && lastCheckedAt != before }
+            model.run { checked && !checking && lastCheckedAt != before }
         }
     }
 
@@ -70,7 +72,9 @@ class SettingsTest {
         app.tap("What's new")
         app.waitForText("• Faster menu refresh")
         app.tap("Later")
-        app.waitUntil { gone("Later") }
+        app.waitForText("Later", shown = false)
+        val version = app.model(UpdateViewModel::class.java).available!!.versionCode
+        app.waitFor { runBlocking { AppComponent.getUpdateRepositoryProvider(backend.component).get().wasDismissed(version) } }
         app.activityRule.scenario.onActivity { it.viewModelStore.clear() }
         app.activityRule.scenario.recreate()
         app.waitForText("Enter your PIN")
