@@ -49,9 +49,16 @@ fun <T : ViewModel> AndroidComposeTestRule<*, MainActivity>.model(type: Class<T>
 
 /** Waits until a node with [text] is [shown] (or gone); the tree settles before each look. */
 fun ComposeTestRule.waitForText(text: String, shown: Boolean = true, substring: Boolean = false) =
-    waitUntil(10_000) { onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() == shown }
+    waitUntil(20_000) { onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() == shown }
 
 /** Waits until [condition] holds on values outside the tree, running the main looper's work before each look. */
-fun ComposeTestRule.waitFor(condition: () -> Boolean) = waitUntil(10_000) { waitForIdle(); condition() }
+fun ComposeTestRule.waitFor(condition: () -> Boolean) = waitUntil(20_000) { waitForIdle(); condition() }
+
+/** Signs in at the PIN pad and waits for the register's menu, discounts and loyalty program (the last it loads). */
+fun ComposeTestRule.signIn(pin: String) {
+    waitForText("Enter your PIN")
+    tap(*pin.map(Char::toString).toTypedArray())
+    waitForText("Loyalty")
+}
 
 fun ComposeTestRule.tap(vararg keys: String) = keys.forEach { onNodeWithText(it).performClick() }

@@ -19,12 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
-private fun ComposeTestRule.openRegister() {
-    waitForText("Enter your PIN")
-    tap("1", "2", "3", "4")
-    waitForText("Drip Coffee")
-}
-
 /** A drip coffee ($2.65 in cash) paid with $5.00 through the tender dialog while the stand-in is stopped: it is queued. */
 private fun ComposeTestRule.queueCashSale(backend: Backend) {
     backend.server.stop()
@@ -47,7 +41,7 @@ class OutboxStartTest {
     @get:Rule(order = 1) val app = createEmptyComposeRule()
 
     @Test fun splashSendsTheQueuedSale() {
-        launch(MainActivity::class.java).use { app.openRegister(); app.queueCashSale(backend) }
+        launch(MainActivity::class.java).use { app.signIn("1234"); app.queueCashSale(backend) }
         launch(MainActivity::class.java).use {
             app.waitForText("Enter your PIN")
             app.waitFor { backend.outbox.pendingSales.value == 0 }
@@ -64,7 +58,7 @@ class OutboxReconnectTest {
     @get:Rule(order = 1) val app = createAndroidComposeRule<MainActivity>()
 
     @Test fun drainsWhenTheNetworkComesBackAndOnSync() {
-        app.openRegister()
+        app.signIn("1234")
         app.queueCashSale(backend)
         val manager = app.activity.getSystemService(ConnectivityManager::class.java)
         shadowOf(manager).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
@@ -83,7 +77,7 @@ class OutboxRetryTest {
     @get:Rule(order = 1) val app = createAndroidComposeRule<MainActivity>()
 
     @Test fun aResendAfterALostAnswerIsAppliedOnce() = runBlocking {
-        app.openRegister()
+        app.signIn("1234")
         app.queueCashSale(backend)
         val dao = AppComponent.provideOutboxDao(backend.component)
         val sent = dao.all()
@@ -102,7 +96,7 @@ class OutboxAttentionTest {
     @get:Rule(order = 1) val app = createAndroidComposeRule<MainActivity>()
 
     @Test fun fiveRefusalsAskForAttention() {
-        app.openRegister()
+        app.signIn("1234")
         app.queueCashSale(backend)
         backend.server.changeBootstrap { it.copy(catalog = it.catalog.copy(products = it.catalog.products.filter { p -> p.productId != "prod-drip" })) }
         runBlocking { repeat(4) { assertEquals(0, backend.outbox.drain()) } }

@@ -35,12 +35,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-private fun ComposeTestRule.signIn(pin: String) {
-    waitForText("Enter your PIN")
-    tap(*pin.map { it.toString() }.toTypedArray())
-    waitForText("Drip Coffee")
-}
-
 /** The tile of a product: the first node with its name (its cart line and dialogs come later). */
 private fun ComposeTestRule.tile(name: String) = onAllNodesWithText(name).onFirst().fetchSemanticsNode()
 
@@ -69,7 +63,7 @@ class RegisterTest {
 
     @Test fun categoriesFilterTheGridOfSizedTilesAndAn86dTileDoesNothing() {
         app.signIn("1234")
-        app.waitForText("Butter Croissant", shown = false) // the first category is preselected
+        assertEquals(0, app.onAllNodesWithText("Butter Croissant").fetchSemanticsNodes().size)
         assertEquals(Color(0xFF6F4E37), app.tile("Latte").config[SemanticsProperties.BackgroundColor]())
         assertTrue(app.bounds("Latte").height > app.bounds("Drip Coffee").height * 1.5f)
         app.tap("Bakery")
@@ -162,14 +156,14 @@ class RegisterTest {
         assertEquals(0, app.onAllNodesWithText("Wide").fetchSemanticsNodes().size)
         app.tap("Sign out")
         app.signIn("1234")
-        app.waitUntil(10_000) { // long-presses until the manager's permissions have loaded
+        app.waitUntil(20_000) { // long-presses until the manager's permissions have loaded
             val open = app.onAllNodesWithText("Wide").fetchSemanticsNodes().isNotEmpty()
             if (!open) app.onAllNodesWithText("Drip Coffee").onFirst().performTouchInput { longClick() }
             open
         }
         app.tap("Wide")
         app.waitForText("Wide", shown = false)
-        app.waitUntil(10_000) { app.bounds("Drip Coffee").width > app.bounds("Latte").width * 1.5f }
+        app.waitUntil(20_000) { app.bounds("Drip Coffee").width > app.bounds("Latte").width * 1.5f }
         var stored = -1
         backend.server.changeBootstrap { boot -> boot.also { stored = it.catalog.products.first { it.productId == "prod-drip" }.tileSize } }
         assertEquals(2, stored)

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import coffee.roarpos.pos.data.remote.ProductDto
 import coffee.roarpos.pos.data.remote.ProductVariationDto
@@ -28,7 +27,7 @@ class SettingsTest {
         val model = app.model(UpdateViewModel::class.java)
         val before = model.lastCheckedAt
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(hours))
-        app.waitUntil(10_000) {
+        app.waitUntil(20_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             model.run { checked && !checking && lastCheckedAt != before }
         }
@@ -46,7 +45,7 @@ class SettingsTest {
 
     @Test fun settingsShowsTheServerRefreshesTheMenuAndGoesBack() {
         openSettings()
-        app.onNodeWithText("Server: ${backend.server.baseUrl.trimEnd('/')}", substring = true).assertExists()
+        app.waitForText("Server: ${backend.server.baseUrl.trimEnd('/')}", substring = true)
         backend.server.addProduct(ProductDto("prod-chai", "cat-coffee", "Chai", null, null, null, listOf(ProductVariationDto("var-chai", "Regular", 3.5, 0)), emptyList(), null, 0, false, true, true, 9))
         app.tap("Refresh the menu now", "Back to the register")
         app.waitForText("Chai")

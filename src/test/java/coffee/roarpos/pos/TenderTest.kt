@@ -20,9 +20,7 @@ class TenderTest {
 
     /** Signs Ava in, rings up a drip coffee ($2.50, $2.66 with tax, $2.65 in cash) and opens the tender dialog. */
     private fun ringUpCoffee() {
-        app.waitForText("Enter your PIN")
-        app.tap("1", "2", "3", "4")
-        app.waitForText("Drip Coffee")
+        app.signIn("1234")
         app.tap("Drip Coffee")
         app.waitForText("Charge $2.50")
         app.tap("Charge $2.50")

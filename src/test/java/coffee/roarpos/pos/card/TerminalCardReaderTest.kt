@@ -54,7 +54,7 @@ class TerminalCardReaderTest {
     private suspend fun connect() = reader.connect(reader.discover().single().id).getOrThrow()
 
     private suspend fun collectWhileWaiting(intent: PaymentIntentResponse, whileWaiting: suspend () -> Unit) = coroutineScope {
-        Terminal.getInstance().cardPresentDelayMs = 500
+        Terminal.getInstance().cardPresentDelayMs = 2_000
         val collecting = async(Dispatchers.IO) { reader.collect(intent.paymentIntentId, intent.clientSecret, 400, null) }
         while (Terminal.getInstance().paymentStatus != PaymentStatus.WAITING_FOR_INPUT) delay(5)
         whileWaiting()
