@@ -19,15 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
-private fun ComposeTestRule.waitForPart(text: String, shown: Boolean = true) =
-    waitUntil(10_000) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() == shown }
-
-private fun ComposeTestRule.openRegister() {
-    waitForText("Enter your PIN")
-    tap("1", "2", "3", "4")
-    waitForText("Drip Coffee")
-}
-
 /** A drip coffee ($2.65 in cash) paid with $5.00 through the tender dialog while the stand-in is stopped: it is queued. */
 private fun ComposeTestRule.queueCashSale(backend: Backend) {
     backend.server.stop()
@@ -36,9 +27,9 @@ private fun ComposeTestRule.queueCashSale(backend: Backend) {
     tap("Charge $2.50")
     onNodeWithText("Cash received").performTextInput("5")
     tap("Take payment")
-    waitForPart("Saved on this tablet")
+    waitForText("Saved on this tablet", substring = true)
     tap("Done")
-    waitForPart("1 waiting to send")
+    waitForText("1 waiting to send", substring = true)
     backend.server.start()
 }
 
@@ -50,10 +41,10 @@ class OutboxStartTest {
     @get:Rule(order = 1) val app = createEmptyComposeRule()
 
     @Test fun splashSendsTheQueuedSale() {
-        launch(MainActivity::class.java).use { app.openRegister(); app.queueCashSale(backend) }
+        launch(MainActivity::class.java).use { app.signIn("1234"); app.queueCashSale(backend) }
         launch(MainActivity::class.java).use {
             app.waitForText("Enter your PIN")
-            app.waitUntil(10_000) { app.waitForIdle(); backend.outbox.pendingSales.value == 0 }
+            app.waitFor { backend.outbox.pendingSales.value == 0 }
         }
         val order = backend.server.orders.single()
         assertEquals("Paid" to true, order.status to order.request.isOffline)
@@ -67,15 +58,15 @@ class OutboxReconnectTest {
     @get:Rule(order = 1) val app = createAndroidComposeRule<MainActivity>()
 
     @Test fun drainsWhenTheNetworkComesBackAndOnSync() {
-        app.openRegister()
+        app.signIn("1234")
         app.queueCashSale(backend)
         val manager = app.activity.getSystemService(ConnectivityManager::class.java)
         shadowOf(manager).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        app.waitForPart("waiting to send", shown = false)
+        app.waitForText("waiting to send", shown = false, substring = true)
         assertEquals(1, backend.server.orders.size)
         app.queueCashSale(backend)
         app.onNodeWithText("Sync").performClick()
-        app.waitForPart("waiting to send", shown = false)
+        app.waitForText("waiting to send", shown = false, substring = true)
         assertEquals(listOf("Paid", "Paid"), backend.server.orders.map { it.status })
     }
 }
@@ -86,7 +77,7 @@ class OutboxRetryTest {
     @get:Rule(order = 1) val app = createAndroidComposeRule<MainActivity>()
 
     @Test fun aResendAfterALostAnswerIsAppliedOnce() = runBlocking {
-        app.openRegister()
+        app.signIn("1234")
         app.queueCashSale(backend)
         val dao = AppComponent.provideOutboxDao(backend.component)
         val sent = dao.all()
@@ -105,13 +96,13 @@ class OutboxAttentionTest {
     @get:Rule(order = 1) val app = createAndroidComposeRule<MainActivity>()
 
     @Test fun fiveRefusalsAskForAttention() {
-        app.openRegister()
+        app.signIn("1234")
         app.queueCashSale(backend)
         backend.server.changeBootstrap { it.copy(catalog = it.catalog.copy(products = it.catalog.products.filter { p -> p.productId != "prod-drip" })) }
         runBlocking { repeat(4) { assertEquals(0, backend.outbox.drain()) } }
         app.onAllNodes(hasText("needs attention", substring = true)).assertCountEquals(0)
         runBlocking { backend.outbox.drain() }
-        app.waitForPart("1 waiting to send · Sending needs attention")
+        app.waitForText("1 waiting to send · Sending needs attention", substring = true)
         assertEquals(0, backend.server.orders.size)
     }
 }

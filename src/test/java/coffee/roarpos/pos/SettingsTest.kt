@@ -5,12 +5,12 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import coffee.roarpos.pos.data.remote.ProductDto
 import coffee.roarpos.pos.data.remote.ProductVariationDto
 import coffee.roarpos.pos.ui.settings.UpdateViewModel
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,11 +24,12 @@ class SettingsTest {
 
     /** Lets the clock run on to the app's next background update check and waits for its result. */
     private fun backgroundCheck(hours: Long = 0) {
+        val model = app.model(UpdateViewModel::class.java)
+        val before = model.lastCheckedAt
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(hours))
-        val before = app.model(UpdateViewModel::class.java).lastCheckedAt
-        app.waitUntil(10_000) {
+        app.waitUntil(20_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            app.model(UpdateViewModel::class.java).run { !checking && lastCheckedAt != before }
+            model.run { checked && !checking && lastCheckedAt != before }
         }
     }
 
@@ -44,7 +45,7 @@ class SettingsTest {
 
     @Test fun settingsShowsTheServerRefreshesTheMenuAndGoesBack() {
         openSettings()
-        app.onNodeWithText("Server: ${backend.server.baseUrl.trimEnd('/')}", substring = true).assertExists()
+        app.waitForText("Server: ${backend.server.baseUrl.trimEnd('/')}", substring = true)
         backend.server.addProduct(ProductDto("prod-chai", "cat-coffee", "Chai", null, null, null, listOf(ProductVariationDto("var-chai", "Regular", 3.5, 0)), emptyList(), null, 0, false, true, true, 9))
         app.tap("Refresh the menu now", "Back to the register")
         app.waitForText("Chai")
@@ -70,7 +71,9 @@ class SettingsTest {
         app.tap("What's new")
         app.waitForText("• Faster menu refresh")
         app.tap("Later")
-        app.waitUntil { gone("Later") }
+        app.waitForText("Later", shown = false)
+        val version = app.model(UpdateViewModel::class.java).available!!.versionCode
+        app.waitFor { runBlocking { AppComponent.getUpdateRepositoryProvider(backend.component).get().wasDismissed(version) } }
         app.activityRule.scenario.onActivity { it.viewModelStore.clear() }
         app.activityRule.scenario.recreate()
         app.waitForText("Enter your PIN")
