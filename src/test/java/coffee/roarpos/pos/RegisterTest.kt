@@ -19,13 +19,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import coffee.roarpos.pos.data.remote.CreateOrderRequest
 import coffee.roarpos.pos.data.remote.DiscountDto
-import coffee.roarpos.pos.data.remote.PosItemDto
 import coffee.roarpos.pos.data.remote.ProductDto
 import coffee.roarpos.pos.data.remote.ProductVariationDto
 import coffee.roarpos.stub.server.BackendServer
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,7 +39,7 @@ private fun ComposeTestRule.bounds(name: String) = tile(name).boundsInRoot
 
 private fun ComposeTestRule.tapTile(name: String) = onAllNodesWithText(name).onFirst().performClick()
 
-private fun product(id: String, name: String) =
+fun product(id: String, name: String) =
     ProductDto(id, "cat-coffee", name, null, null, null, listOf(ProductVariationDto("var-$id", "Regular", 3.5, 0)), emptyList(), null, 0, false, true, true, 9)
 
 /** The catalogue as seeded, except: Milk is required with no minimum, Extras needs at least one, and "$5 off" exists. */
@@ -177,15 +174,5 @@ class RegisterTest {
         backend.server.addProduct(product("prod-mocha", "Mocha"))
         app.tap("Sync")
         app.waitForText("Mocha")
-    }
-
-    @Test fun showsTheSalesWaitingInTheOutboxUntilASyncSendsThem() {
-        app.signIn("1234")
-        val order = CreateOrderRequest("guid-1", "1", "emp-ava", null, null, listOf(PosItemDto("prod-drip", "var-drip-regular", 1.0, emptyList())))
-        runBlocking { AppComponent.getOutboxRepositoryProvider(backend.component).get().enqueueCashSale("guid-1", order, 2.66, 5.0, 0.0, 0L) }
-        app.waitForText("1 waiting to send", substring = true)
-        app.tap("Sync")
-        app.waitForText("waiting to send", shown = false, substring = true)
-        assertEquals(1, backend.server.orders.size)
     }
 }

@@ -6,8 +6,6 @@ import android.provider.Settings
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import coffee.roarpos.pos.data.remote.ProductDto
-import coffee.roarpos.pos.data.remote.ProductVariationDto
 import coffee.roarpos.pos.ui.settings.UpdateViewModel
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -36,17 +34,14 @@ class SettingsTest {
     private fun gone(text: String) = app.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()
 
     private fun openSettings() {
-        app.waitForText("Enter your PIN")
-        app.tap("1", "2", "3", "4")
-        app.waitForText("Settings")
-        app.tap("Settings")
+        app.openFromRegister("1234", "Settings")
         app.waitForText("Back to the register")
     }
 
     @Test fun settingsShowsTheServerRefreshesTheMenuAndGoesBack() {
         openSettings()
         app.waitForText("Server: ${backend.server.baseUrl.trimEnd('/')}", substring = true)
-        backend.server.addProduct(ProductDto("prod-chai", "cat-coffee", "Chai", null, null, null, listOf(ProductVariationDto("var-chai", "Regular", 3.5, 0)), emptyList(), null, 0, false, true, true, 9))
+        backend.server.addProduct(product("prod-chai", "Chai"))
         app.tap("Refresh the menu now", "Back to the register")
         app.waitForText("Chai")
     }

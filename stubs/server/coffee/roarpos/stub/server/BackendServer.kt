@@ -74,8 +74,8 @@ import kotlin.reflect.KClass
 
 /**
  * The backend and platform in one process. Tests: `BackendServer().start()`, point the app at [baseUrl], and use the
- * controls ([declineNextCard], [setPin], [changeBootstrap], [addProduct], [receiptChannels], [release]) and records
- * ([orders], [payments], [refunds], [drawerSessions], [receipts], [customers]); [stop] takes it down, and [start]
+ * controls ([declineNextCard], [setPin], [changeBootstrap], [addProduct], [release]) and records
+ * ([orders], [payments], [refunds], [drawerSessions], [receipts]); [stop] takes it down, and [start]
  * brings it back on the same port with the same state.
  */
 class BackendServer(private val seed: Seed = Seed.load()) {
@@ -117,7 +117,7 @@ class BackendServer(private val seed: Seed = Seed.load()) {
     private val connectionTokens = mutableSetOf<String>()
 
     /** Which receipt channels are set up (from the seed). */
-    @Volatile var receiptChannels = seed.receiptChannels
+    private val receiptChannels = seed.receiptChannels
 
     /** The release the update manifest offers (from the seed, with its file's real sha256). */
     @Volatile var release = seed.update.let { Release(it.versionName, it.versionCode, it.notes, it.publishedAt, it.minimumVersionCode, it.file, Seed.resource(it.file)) }
@@ -167,7 +167,6 @@ class BackendServer(private val seed: Seed = Seed.load()) {
     val refunds: List<Refund> get() = synchronized(this) { refundList.toList() }
     val drawerSessions: List<DrawerSession> get() = synchronized(this) { sessions.toList() }
     val receipts: List<Receipt> get() = synchronized(this) { receiptList.toList() }
-    val customers: List<Customer> get() = synchronized(this) { customersById.values.toList() }
 
     // ── HTTP ────────────────────────────────────────────────────────────────────────────────
 
@@ -601,7 +600,6 @@ class BackendServer(private val seed: Seed = Seed.load()) {
             money(request.countedTotal), money(request.countedTotal - expected),
         )
         session.close = close
-        session.closedBy = request.employeeId
         return close
     }
 

@@ -103,7 +103,6 @@ data class DrawerSession(
     val openedBy: String,
     val events: MutableList<DrawerEvent> = mutableListOf(),
     var close: DrawerCloseResponse? = null,
-    var closedBy: String? = null,
 )
 
 data class Receipt(val orderId: String, val email: String?, val phone: String?, val emailed: Boolean?, val texted: Boolean?)

@@ -50,7 +50,6 @@ public final class PricingConfigDao_Impl implements PricingConfigDao {
         final int _tmp_2;
         _tmp_2 = entity.getCardSurchargeEnabled() ? 1 : 0;
         statement.bindLong(4, _tmp_2);
-        // Takes the value first, then the column index.
         statement.bindDouble(5, entity.getCardSurchargePct());
         // taxRatesJson is bound as given, with no null check.
         statement.bindString(6, entity.getTaxRatesJson());

@@ -42,8 +42,7 @@ fun EnrollScreen(
     initialCode: String? = null,
     vm: EnrollViewModel = hiltViewModel(),
 ) {
-    // Trimmed and upper-cased when remembered; later edits are kept as typed until a new
-    // initialCode (a later link) resets the field.
+    // Trimmed and upper-cased when remembered; a new initialCode (a later link) resets the field.
     var code by remember(initialCode) { mutableStateOf<String>(initialCode?.trim()?.uppercase().orEmpty()) }
     var deviceName by remember { mutableStateOf<String>("Front Register") }
     var advanced by remember { mutableStateOf<Boolean>(false) }
