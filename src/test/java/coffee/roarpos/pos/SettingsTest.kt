@@ -46,7 +46,9 @@ class SettingsTest {
         app.waitForText("Chai")
     }
 
-    @Test fun checkSaysUpToDateShowsTheNewVersionOrThatThePlatformIsUnreachable() {
+    @Test fun checkSaysUpToDateShowsTheNewVersionSaysThePlatformIsUnreachableOrBlocksTheAppForARequiredVersion() {
+        app.waitForText("Enter your PIN")
+        backgroundCheck()
         val release = backend.server.release
         backend.server.release = release.copy(versionCode = 25)
         openSettings()
@@ -58,6 +60,10 @@ class SettingsTest {
         backend.server.stop()
         app.tap("Check for updates")
         app.waitForText("Could not reach the platform to check. Try again in a minute.")
+        backend.server.release = release.copy(minimumVersionCode = 26)
+        backend.server.start()
+        app.tap("Check for updates")
+        app.waitForText("Update required")
     }
 
     @Test fun laterHidesTheBannerForThatVersionAfterARestart() {

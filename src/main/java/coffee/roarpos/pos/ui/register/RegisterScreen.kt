@@ -1,5 +1,7 @@
 package coffee.roarpos.pos.ui.register
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
@@ -79,7 +81,7 @@ fun RegisterScreen(
     LaunchedEffect(roleId) { vm.loadPermissions(roleId) }
     if (vm.showDrawer) return DrawerScreen(employeeId, vm.permissions, onClose = { vm.showDrawer = false })
     if (vm.showRefunds) return RefundScreen(employeeId, vm.permissions, onClose = { vm.showRefunds = false })
-    if (vm.showSettings) return SettingsScreen(onBack = { vm.showSettings = false }, onRefreshMenu = vm::refreshMenuNow, vm = hiltViewModel())
+    if (vm.showSettings) return SettingsScreen(onBack = { vm.showSettings = false }, onRefreshMenu = vm::refreshMenuNow, vm = hiltViewModel(LocalActivity.current as ComponentActivity))
     val online by vm.online.collectAsState()
     val pendingSales by vm.pendingSales.collectAsState()
     val needsAttention by vm.outboxNeedsAttention.collectAsState()
