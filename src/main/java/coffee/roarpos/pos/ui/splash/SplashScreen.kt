@@ -45,7 +45,7 @@ fun SplashScreen(progress: Float, message: String) {
         // A fixed 220 dp box with Fit keeps the logo's aspect ratio whatever the resource size.
         Image(
             painter = painterResource(DrawableIds.roarpos_logo),
-            contentDescription = "RoarPOS",
+            contentDescription = "Counterline",
             contentScale = ContentScale.Fit,
             modifier = Modifier.size(220.dp),
         )

@@ -60,8 +60,7 @@ internal class ActivateGiftCardOperation(
     @Throws(TerminalException::class)
     override fun processGiftCardOperation(paymentMethodData: PaymentMethodData): GiftCardApiResponse = withNetworkLatencyLog {
         // Creating the stored value and loading money onto it happen in one repository call, timed
-        // by withNetworkLatencyLog. The amount, brand and onBehalfOf come from the action. The
-        // result may be null.
+        // by withNetworkLatencyLog. The amount, brand and onBehalfOf come from the action.
         resourceRepository.createAndActivateGiftCard(
             paymentMethodData, giftCardAction.amount, giftCardAction.giftCardBrand, giftCardAction.onBehalfOf
         )
