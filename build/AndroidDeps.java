@@ -36,12 +36,13 @@ public class AndroidDeps {
   static final Map<coursierapi.Module, String> forced = new HashMap<>();
 
   /** Gradle-like conflict handling: when POM version ranges such as [1.12.0] clash, force the highest wanted version;
-   *  a version whose POM is absent is moved to the version already forced for its group. */
-  static FetchResult fetch(List<Dependency> deps, Path repo) throws Exception {
+   *  a version whose POM is absent is moved to the version already forced for its group. Only Maven Central is asked:
+   *  a local repo may hold a POM without its jar, and coursier would then look for the jar there alone. */
+  static FetchResult fetch(List<Dependency> deps) throws Exception {
     for (int i = 0; ; i++) {
       try {
         return Fetch.create()
-            .withRepositories(MavenRepository.of(repo.toUri().toString()), Repository.central())
+            .withRepositories(Repository.central())
             .addDependencies(deps.toArray(new Dependency[0]))
             .withArtifactTypes(new HashSet<>(Arrays.asList("jar", "aar", "bundle")))
             .withResolutionParams(ResolutionParams.create().withForceVersions(forced))
@@ -83,7 +84,7 @@ public class AndroidDeps {
   }
 
   static Map<String, String[]> resolve(List<Dependency> deps, Path repo) throws Exception {
-    FetchResult r = fetch(deps, repo);
+    FetchResult r = fetch(deps);
     Map<String, String[]> out = new TreeMap<>();
     for (Map.Entry<Artifact, File> e : r.getArtifacts()) {
       String url = e.getKey().getUrl(); File f = e.getValue();
