@@ -21,6 +21,7 @@ import com.stripe.stripeterminal.log.LogLevel
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -60,13 +61,19 @@ class TerminalCardReader @Inject constructor(
                     if (cont.isActive) cont.resume(readers.map { it.toInfo() })
                     cancellable?.cancel(NoOpCallback)
                 }
-            }, NoOpCallback)
+            }, object : Callback {
+                override fun onSuccess() = Unit
+                override fun onFailure(e: TerminalException) {
+                    if (cont.isActive) cont.resumeWithException(e)
+                }
+            })
             // Stops discovery if the caller gives up before any reader is reported.
             cont.invokeOnCancellation { cancellable?.cancel(NoOpCallback) }
         }
     }
 
     override suspend fun connect(readerId: String): Result<ReaderInfo> {
+        runCatching { initialiseIfNeeded() }.exceptionOrNull()?.let { return Result.failure(it) }
         // Connecting needs the SDK's Reader object, not only its id, so a fresh discovery looks it
         // up first.
         val match = discoverRaw(readerId)
@@ -234,7 +241,12 @@ class TerminalCardReader @Inject constructor(
                         cancellable?.cancel(NoOpCallback)
                     }
                 },
-                NoOpCallback,
+                object : Callback {
+                    override fun onSuccess() = Unit
+                    override fun onFailure(e: TerminalException) {
+                        if (cont.isActive) cont.resume(null)
+                    }
+                },
             )
             cont.invokeOnCancellation { cancellable?.cancel(NoOpCallback) }
         }
@@ -263,8 +275,8 @@ class TerminalCardReader @Inject constructor(
     }
 
     /**
-     * Used where the SDK needs a completion callback but the outcome of cancelling or discovering
-     * changes nothing here.
+     * Used where the SDK needs a completion callback but the outcome of cancelling changes nothing
+     * here.
      */
     object NoOpCallback : Callback {
         override fun onSuccess() = Unit

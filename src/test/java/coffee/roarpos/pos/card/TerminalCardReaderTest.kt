@@ -11,6 +11,7 @@ import coffee.roarpos.pos.data.remote.PosItemDto
 import com.stripe.stripeterminal.Terminal
 import com.stripe.stripeterminal.external.models.NetworkStatus
 import com.stripe.stripeterminal.external.models.PaymentStatus
+import com.stripe.stripeterminal.external.models.TerminalException
 import java.util.UUID
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
@@ -18,8 +19,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -68,6 +72,14 @@ class TerminalCardReaderTest {
         val connected = reader.connect(found.id).getOrThrow()
         assertEquals(ReaderStatus.Ready, connected.status)
         assertEquals(connected, reader.current())
+    }
+
+    @Test
+    fun aDiscoveryThatFailsEndsInAnErrorNotAWait() = runBlocking {
+        backend.server.stop()
+        assertTrue(reader.connect("tmr_saved").isFailure)
+        assertThrows(TerminalException::class.java) { runBlocking { withTimeout(10_000) { reader.discover() } } }
+        Unit
     }
 
     @Test
