@@ -98,7 +98,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
 
   @Override
   public Object all(final Continuation<? super List<EmployeeEntity>> $completion) {
-    final String _sql = "SELECT * FROM employees";
+    final String _sql = "SELECT * FROM employees ORDER BY displayName";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EmployeeEntity>>() {
