@@ -1,6 +1,8 @@
 package coffee.roarpos.pos
 
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
+import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** A drip coffee ($2.65 in cash) paid with $5.00 through the tender dialog while the stand-in is stopped: it is queued. */
 private fun ComposeTestRule.queueCashSale(backend: Backend) {
@@ -32,6 +35,9 @@ private fun ComposeTestRule.queueCashSale(backend: Backend) {
     waitForText("1 waiting to send", substring = true)
     backend.server.start()
 }
+
+private fun capabilities(vararg capability: Int) =
+    ShadowNetworkCapabilities.newInstance().also { caps -> capability.forEach { shadowOf(caps).addCapability(it) } }
 
 private val Backend.outbox get() = AppComponent.getOutboxRepositoryProvider(component).get()
 
@@ -60,10 +66,15 @@ class OutboxReconnectTest {
     @Test fun drainsWhenTheNetworkComesBackAndOnSync() {
         app.signIn("1234")
         app.queueCashSale(backend)
-        val manager = app.activity.getSystemService(ConnectivityManager::class.java)
-        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        val manager = app.activity.getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetwork!!
+        shadowOf(manager).setNetworkCapabilities(network, capabilities(NET_CAPABILITY_INTERNET, NET_CAPABILITY_VALIDATED))
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(network) }
         app.waitForText("waiting to send", shown = false, substring = true)
         assertEquals(1, backend.server.orders.size)
+        // A second network that has no internet yet leaves the register online on the validated one.
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(2), capabilities()) }
+        app.onAllNodes(hasText("Offline", substring = true)).assertCountEquals(0)
         app.queueCashSale(backend)
         app.onNodeWithText("Sync").performClick()
         app.waitForText("waiting to send", shown = false, substring = true)

@@ -39,18 +39,20 @@ class ConnectivityMonitor @Inject constructor(
         manager?.registerNetworkCallback(request, object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 val wasOffline = !_online.value
-                _online.value = true
+                val nowOnline = currentlyOnline()
+                _online.value = nowOnline
                 // Counts only offline-to-online transitions, so both callbacks firing for one
                 // network add one.
-                if (wasOffline) _reconnects.value = _reconnects.value + 1
+                if (nowOnline && wasOffline) _reconnects.value = _reconnects.value + 1
             }
 
             override fun onCapabilitiesChanged(network: Network, caps: NetworkCapabilities) {
                 val validated = caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
                     caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
                 val wasOffline = !_online.value
-                _online.value = validated
-                if (validated && wasOffline) _reconnects.value = _reconnects.value + 1
+                val nowOnline = validated || currentlyOnline()
+                _online.value = nowOnline
+                if (nowOnline && wasOffline) _reconnects.value = _reconnects.value + 1
             }
 
             override fun onLost(network: Network) {
