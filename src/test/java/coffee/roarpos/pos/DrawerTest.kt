@@ -14,11 +14,13 @@ import coffee.roarpos.pos.data.remote.CashPaymentRequest
 import coffee.roarpos.pos.data.remote.CreateOrderRequest
 import coffee.roarpos.pos.data.remote.OpenDrawerRequest
 import coffee.roarpos.pos.data.remote.PosItemDto
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.net.InetSocketAddress
 import java.util.UUID
 
 /** Signs in at the PIN pad and opens [screen] from the register's header. */
@@ -73,6 +75,21 @@ class DrawerTest {
         app.onNodeWithText("$150.00").assertExists()
         app.onNodeWithText(session().openedAt).assertExists()
         assertEquals(listOf(150.0, "emp-ava"), listOf(session().openingFloat, session().openedBy))
+    }
+
+    @Test fun aServerErrorIsReportedNotTakenForNoDrawer() {
+        app.openFromRegister("1234", "Drawer")
+        app.waitForText("Open drawer")
+        backend.server.stop()
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", backend.server.port), 0)
+        failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        failing.start()
+        try {
+            app.onNodeWithText("Reload").performClick()
+            app.waitForText("Couldn't load the drawer. Check the connection and try again.")
+        } finally {
+            failing.stop(0)
+        }
     }
 
     @Test fun paidInAndPaidOutAreRecordedWithTheirReasonAndEmployee() {

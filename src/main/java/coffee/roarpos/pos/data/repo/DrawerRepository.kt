@@ -20,9 +20,9 @@ class DrawerRepository @Inject constructor(
     /** A 204 response (no current drawer) yields null. */
     suspend fun current(): Result<DrawerResponse?> = runCatching {
         val resp = api.currentDrawer()
-        // Only a 204 is treated as "no drawer". Any other response with no body also gives a
-        // successful null rather than a failed Result, since Retrofit's body() is null for non-2xx
-        // codes.
+        // Only a 204 is treated as "no drawer". A non-2xx status gives a failed Result, since
+        // Retrofit's body() is null for those codes.
+        check(resp.isSuccessful) { "Current drawer request failed with HTTP ${resp.code()}" }
         if (resp.code() == 204) null else resp.body()
     }
 
