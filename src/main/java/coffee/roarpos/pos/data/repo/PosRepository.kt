@@ -170,6 +170,8 @@ class PosRepository @Inject constructor(
                 throw CardCanceledException()
             }
             if (System.currentTimeMillis() > deadline) {
+                // Best effort: the reader is told to stop so a late tap can't charge the card.
+                runCatching { api.cancelReaderAction() }
                 throw CardTimeoutException()
             }
             delay(POLL_INTERVAL_MS)
