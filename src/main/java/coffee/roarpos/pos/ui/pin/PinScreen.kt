@@ -88,7 +88,7 @@ fun PinScreen(model: PinViewModel = hiltViewModel()) {
                         Surface(
                             modifier = Modifier.size(18.dp).clip(CircleShape),
                             color = if (i < model.pin.length) MaterialTheme.colorScheme.primary
-                            else Color.Unspecified,
+                            else MaterialTheme.colorScheme.outlineVariant,
                         ) {}
                     }
                 }
