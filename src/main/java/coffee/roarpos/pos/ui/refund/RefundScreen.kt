@@ -116,7 +116,7 @@ fun RefundScreen(
             return@Column
         }
 
-        vm.error?.let { err ->
+        vm.error?.takeIf { !vm.loading }?.let { err ->
             Card(modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
                 Row(
                     modifier = Modifier.fillMaxWidth().padding(12.dp),
@@ -140,8 +140,7 @@ fun RefundScreen(
                 CircularProgressIndicator()
             }
             vm.error != null -> {
-                // The branch condition has already checked this for null.
-                Text(vm.error!!, style = MaterialTheme.typography.bodyMedium)
+                // The error itself is shown once, in the dismissible card above.
             }
             vm.orders.isEmpty() -> {
                 Text(
