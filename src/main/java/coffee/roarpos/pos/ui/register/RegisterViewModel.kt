@@ -120,11 +120,11 @@ class RegisterViewModel @Inject constructor(
      */
     fun applyResize(p: ProductEntity, tileSize: String, employeeId: String) {
         viewModelScope.launch {
-            runCatching { sync.setTileSize(p.productId, tileSize, employeeId) }
-                .onFailure { tenderError = null } // silent fail
+            val resized = runCatching { sync.setTileSize(p.productId, tileSize, employeeId) }.isSuccess
             // Products reload whether or not the resize call succeeded.
             products = sync.activeProducts()
-            resizingProduct = null
+            // The pop-up stays open when the resize call failed, so the employee can retry or cancel.
+            if (resized) resizingProduct = null
         }
     }
 
