@@ -54,8 +54,8 @@ fun SplashScreen(progress: Float, message: String) {
             progress = { animatedProgress },
             modifier = Modifier
                 .fillMaxWidth(0.6f)
-                .height(6.dp)
-                .padding(top = 36.dp),
+                .padding(top = 36.dp)
+                .height(6.dp),
         )
 
         // Centred so multi-line status messages stay aligned under the bar.
