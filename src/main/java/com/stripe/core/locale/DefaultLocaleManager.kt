@@ -59,10 +59,11 @@ class DefaultLocaleManager(
   }
 
   /**
-   * A country change alone needs no update.
+   * A country change alone needs no update unless the new locale is itself supported.
    */
   override fun isLocaleUpdateNeeded(currentLocale: Locale, newLocale: Locale): Boolean =
-    newLocale.language != currentLocale.language
+    newLocale.language != currentLocale.language ||
+      (newLocale != currentLocale && newLocale in getSupportedLocales())
 
   companion object {
     val ISOLocaleOverrides: Map<String, Locale> = mapOf(

@@ -28,8 +28,9 @@ class DefaultLocaleManagerTest {
   }
 
   @Test
-  fun onlyALanguageChangeNeedsAnUpdate() {
-    assertFalse(manager.isLocaleUpdateNeeded(Locale.US, Locale.UK))
+  fun aLanguageChangeOrASupportedRegionNeedsAnUpdate() {
+    assertTrue(manager.isLocaleUpdateNeeded(Locale.US, Locale.UK))
+    assertFalse(manager.isLocaleUpdateNeeded(Locale.UK, Locale.US))
     assertTrue(manager.isLocaleUpdateNeeded(Locale.UK, Locale.FRANCE))
   }
 }
