@@ -51,6 +51,16 @@ class TtpChargeAttempt(
   val tlv_details: TlvDetails? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<TtpChargeAttempt, TtpChargeAttempt.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.card_brand = card_brand
+    builder.card_last_four = card_last_four
+    builder.charge_details = charge_details
+    builder.tlv_details = tlv_details
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
   public class Builder : Message.Builder<TtpChargeAttempt, Builder>() {
     @JvmField
     public var card_brand: String = ""
