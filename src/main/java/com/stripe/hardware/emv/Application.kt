@@ -12,7 +12,7 @@ data class Application(
     companion object {
         /**
          * Returns null when the TLV cannot be parsed or any field read throws. Priority is read as
-         * hex, so values above 7F fail toByte and void the whole result.
+         * hex and kept as its raw byte, so values above 7F map to negative bytes.
          */
         fun fromApplicationTlv(tlvString: String): Application? {
             val map = TlvMap.toTlvMap(tlvString) ?: return null
@@ -21,7 +21,7 @@ data class Application(
                 Application(
                     preferredName = map.applicationName,
                     id = map.dedicatedFileName,
-                    priority = map.applicationPriority?.toByte(16),
+                    priority = map.applicationPriority?.toInt(16)?.toByte(),
                     requiresAccountSelection = map.sourceType == SourceType.INTERAC_PRESENT,
                     languagePreferences = map.languagePreferences,
                     canAutomaticallySelectApplication = map.automaticallySelectApplication,
