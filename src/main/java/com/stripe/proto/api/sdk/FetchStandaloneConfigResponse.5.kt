@@ -18,6 +18,13 @@ class FetchStandaloneConfigResponse(
   val standalone_config: JackRabbitStandaloneConfig? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<FetchStandaloneConfigResponse, FetchStandaloneConfigResponse.Builder>(ADAPTER, unknownFields) {
+  public override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.standalone_config = standalone_config
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
   /**
    * standalone_config defaults to null, which means the field is omitted when encoding.
    */
@@ -71,7 +78,7 @@ class FetchStandaloneConfigResponse(
 
       // Redaction drops this level's unknown bytes and redacts the nested config too. A null
       // config stays null.
-      public override fun redact(`value`: FetchStandaloneConfigResponse): FetchStandaloneConfigResponse = value.copy(
+      public override fun redact(`value`: FetchStandaloneConfigResponse): FetchStandaloneConfigResponse = FetchStandaloneConfigResponse(
         standalone_config = value.standalone_config?.let(JackRabbitStandaloneConfig.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
@@ -109,6 +116,17 @@ class FetchStandaloneConfigResponse(
   public class JackRabbitStandaloneConfig(
     unknownFields: ByteString = ByteString.EMPTY,
   ) : Message<JackRabbitStandaloneConfig, JackRabbitStandaloneConfig.Builder>(ADAPTER, unknownFields) {
+    public override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.addUnknownFields(unknownFields)
+      return builder
+    }
+
+    public class Builder : Message.Builder<JackRabbitStandaloneConfig, Builder>() {
+      public override fun build(): JackRabbitStandaloneConfig = JackRabbitStandaloneConfig(
+        unknownFields = buildUnknownFields()
+      )
+    }
 
     /**
      * Like its parent, this carries no known fields, so its contents travel only as unknown bytes.
@@ -116,6 +134,17 @@ class FetchStandaloneConfigResponse(
     public class PaymentSettings(
       unknownFields: ByteString = ByteString.EMPTY,
     ) : Message<PaymentSettings, PaymentSettings.Builder>(ADAPTER, unknownFields) {
+      public override fun newBuilder(): Builder {
+        val builder = Builder()
+        builder.addUnknownFields(unknownFields)
+        return builder
+      }
+
+      public class Builder : Message.Builder<PaymentSettings, Builder>() {
+        public override fun build(): PaymentSettings = PaymentSettings(
+          unknownFields = buildUnknownFields()
+        )
+      }
 
       /**
        * routing is never null. Its identity is a Routing holding INVALID with no unknown fields,
@@ -132,6 +161,22 @@ class FetchStandaloneConfigResponse(
         val routing: Routing = Routing(CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID),
         unknownFields: ByteString = ByteString.EMPTY,
       ) : Message<CardPresent, CardPresent.Builder>(ADAPTER, unknownFields) {
+        public override fun newBuilder(): Builder {
+          val builder = Builder()
+          builder.routing = routing
+          builder.addUnknownFields(unknownFields)
+          return builder
+        }
+
+        public class Builder : Message.Builder<CardPresent, Builder>() {
+          @JvmField
+          var routing: Routing = Routing(CARD_PRESENT_ROUTING_REQUESTED_PRIORITY_INVALID)
+
+          public override fun build(): CardPresent = CardPresent(
+            routing = routing,
+            unknownFields = buildUnknownFields()
+          )
+        }
 
         public companion object {
           @JvmField
@@ -170,7 +215,7 @@ class FetchStandaloneConfigResponse(
 
             // Nested redaction also clears Routing's unknown bytes. Any unrecognised priority kept
             // there is lost.
-            public override fun redact(`value`: CardPresent): CardPresent = value.copy(
+            public override fun redact(`value`: CardPresent): CardPresent = CardPresent(
               routing = Routing.ADAPTER.redact(value.routing),
               unknownFields = ByteString.EMPTY
             )
@@ -224,7 +269,7 @@ class FetchStandaloneConfigResponse(
 
           // Same as the parent config: redacting leaves nothing behind.
           public override fun redact(`value`: PaymentSettings): PaymentSettings =
-              value.copy(unknownFields = ByteString.EMPTY)
+              PaymentSettings(unknownFields = ByteString.EMPTY)
 
           public override fun encode(writer: ProtoWriter, `value`: PaymentSettings) {
             writer.writeBytes(value.unknownFields)
@@ -269,7 +314,7 @@ class FetchStandaloneConfigResponse(
 
         // With no known fields, a redacted config is always empty.
         public override fun redact(`value`: JackRabbitStandaloneConfig): JackRabbitStandaloneConfig =
-            value.copy(unknownFields = ByteString.EMPTY)
+            JackRabbitStandaloneConfig(unknownFields = ByteString.EMPTY)
 
         public override fun encode(writer: ProtoWriter, `value`: JackRabbitStandaloneConfig) {
           writer.writeBytes(value.unknownFields)
