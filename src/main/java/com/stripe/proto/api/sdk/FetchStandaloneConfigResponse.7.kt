@@ -16,7 +16,7 @@ import java.io.IOException
 /**
  * A null standalone_config means tag 1 was absent or was never set.
  */
-data class FetchStandaloneConfigResponse(
+class FetchStandaloneConfigResponse(
     @field:WireField(
         tag = 1,
         adapter = "com.stripe.proto.api.sdk.FetchStandaloneConfigResponse${'$'}JackRabbitStandaloneConfig#ADAPTER",
@@ -66,7 +66,7 @@ data class FetchStandaloneConfigResponse(
     /**
      * reader_security is never null. When tag 1 is absent it holds a default ReaderSecurity.
      */
-    data class JackRabbitStandaloneConfig(
+    class JackRabbitStandaloneConfig(
         @field:WireField(
             tag = 1,
             adapter = "com.stripe.proto.api.sdk.FetchStandaloneConfigResponse${'$'}JackRabbitStandaloneConfig${'$'}ReaderSecurity#ADAPTER",
@@ -94,7 +94,7 @@ data class FetchStandaloneConfigResponse(
          * refunds uses tag 3, and tags 1 and 2 are not declared in this class. Any such bytes are
          * kept as unknown fields rather than dropped.
          */
-        data class ReaderSecurity(
+        class ReaderSecurity(
             @field:WireField(
                 tag = 3,
                 adapter = "com.stripe.proto.api.sdk.FetchStandaloneConfigResponse${'$'}JackRabbitStandaloneConfig${'$'}ReaderSecurity${'$'}Refunds#ADAPTER",
