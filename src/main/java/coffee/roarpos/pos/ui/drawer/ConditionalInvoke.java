@@ -12,8 +12,8 @@ public final class ConditionalInvoke implements Function0 {
     public final boolean disabled;
     public final Function0 action;
 
-    public ConditionalInvoke(boolean disabled, int i, Function0 action) {
-        this.variant = i;
+    public ConditionalInvoke(boolean disabled, int variant, Function0 action) {
+        this.variant = variant;
         this.disabled = disabled;
         this.action = action;
     }

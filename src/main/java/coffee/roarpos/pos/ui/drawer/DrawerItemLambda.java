@@ -25,14 +25,11 @@ public final class DrawerItemLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        boolean highlighted = this.highlighted;
-        int defaults = this.defaults;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        ((Integer) changedFlags).getClass();
         // defaults is passed through unchanged, while changed gets its low bit set. For example, 4
         // becomes 5.
-        DrawerScreenKt.LabeledValue(this.label, this.value, highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+        DrawerScreenKt.LabeledValue(this.label, this.value, this.highlighted, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,10 @@ public final class DrawerScreenComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        boolean enabled = this.enabled;
-        Function1 onConfirm = this.onConfirm;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        ((Integer) changedFlags).getClass();
         // The low bit of changed is set before it is passed on, so a captured 0 is sent as 1.
-        DrawerScreenKt.ReasonDialog(enabled, onConfirm, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        DrawerScreenKt.ReasonDialog(this.enabled, this.onConfirm, this.onDismiss, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

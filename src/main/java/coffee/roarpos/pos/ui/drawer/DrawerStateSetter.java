@@ -14,8 +14,8 @@ public final class DrawerStateSetter implements Function0 {
     public final int variant;
     public final MutableState state;
 
-    public DrawerStateSetter(MutableState state, int i) {
-        this.variant = i;
+    public DrawerStateSetter(MutableState state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
@@ -49,8 +49,7 @@ public final class DrawerStateSetter implements Function0 {
             default:
                 // Toggling reads the current value first. The state must already hold a non-null
                 // Boolean, or the cast or unboxing throws.
-                MutableState current = this.state;
-                current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
         }
     }

@@ -11,9 +11,9 @@ public final class DrawerViewModelAction implements Function0 {
     public final int variant;
     public final DrawerViewModel viewModel;
 
-    public DrawerViewModelAction(DrawerViewModel drawerViewModel, int i) {
-        this.variant = i;
-        this.viewModel = drawerViewModel;
+    public DrawerViewModelAction(DrawerViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -24,36 +24,29 @@ public final class ScreenContentLambda implements Function2 {
     public final Function0 callback;
     public final int changed;
 
-    public ScreenContentLambda(Object obj, Function0 function0, int i, int i2) {
-        this.variant = i2;
-        this.argument = obj;
-        this.callback = function0;
-        this.changed = i;
+    public ScreenContentLambda(Object argument, Function0 callback, int changed, int variant) {
+        this.variant = variant;
+        this.argument = argument;
+        this.callback = callback;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedFlags).intValue();
         // Variant 0 needs a DrawerCloseResponse argument, variant 1 a Function1 for Keypad, and
         // any other variant a RecentOrderDto. A mismatched argument throws ClassCastException at
         // the cast.
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                DrawerCloseResponse res = (DrawerCloseResponse) this.argument;
-                Function0 dismiss = this.callback;
-                DrawerScreenKt.CloseSummaryDialog(res, dismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DrawerScreenKt.CloseSummaryDialog((DrawerCloseResponse) this.argument, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Function1 cb = (Function1) this.argument;
-                Function0 cbClear = this.callback;
-                PinScreenKt.Keypad(cb, cbClear, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PinScreenKt.Keypad((Function1) this.argument, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                RecentOrderDto res2 = (RecentOrderDto) this.argument;
-                Function0 onClick = this.callback;
-                RefundScreenKt.OrderRow(res2, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RefundScreenKt.OrderRow((RecentOrderDto) this.argument, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
