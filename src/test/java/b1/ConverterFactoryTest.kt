@@ -31,7 +31,7 @@ class ConverterFactoryTest {
     server.start()
     try {
       val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
-        .addConverterFactory(a_2(Moshi.Builder().build())).build().create(EchoApi::class.java)
+        .addConverterFactory(MoshiConverterFactory(Moshi.Builder().build())).build().create(EchoApi::class.java)
       val reply = api.echo(mapOf("name" to "latte", "count" to 2)).execute().body()
       assertEquals("application/json; charset=UTF-8 {\"name\":\"latte\",\"count\":2}", received)
       assertEquals(mapOf("name" to "latte", "count" to 2.0), reply)

@@ -19,15 +19,15 @@ import retrofit2.Retrofit;
 /**
  * Converter factory which uses Moshi for converting to and from JSON.
  */
-public final class a_2 extends Converter.Factory {
+public final class MoshiConverterFactory extends Converter.Factory {
 
-    public final Moshi a;
+    public final Moshi moshi;
 
-    public a_2(Moshi moshi) {
-        this.a = moshi;
+    public MoshiConverterFactory(Moshi moshi) {
+        this.moshi = moshi;
     }
 
-    public static Set<Annotation> c(Annotation[] annotations) {
+    public static Set<Annotation> jsonAnnotations(Annotation[] annotations) {
         Set<Annotation> result = null;
         for (Annotation annotation : annotations) {
             if (annotation.annotationType().isAnnotationPresent(JsonQualifier.class)) {
@@ -46,8 +46,8 @@ public final class a_2 extends Converter.Factory {
     @Override
     public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations,
             Annotation[] methodAnnotations, Retrofit retrofit) {
-        JsonAdapter<Object> adapter = this.a.adapter(type, c(annotations));
-        return new b_2(adapter);
+        JsonAdapter<Object> adapter = this.moshi.adapter(type, jsonAnnotations(annotations));
+        return new MoshiRequestBodyConverter(adapter);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class a_2 extends Converter.Factory {
     @Override
     public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
             Retrofit retrofit) {
-        JsonAdapter<Object> adapter = this.a.adapter(type, c(annotations));
-        return new c_2(adapter);
+        JsonAdapter<Object> adapter = this.moshi.adapter(type, jsonAnnotations(annotations));
+        return new MoshiResponseBodyConverter(adapter);
     }
 }

@@ -12,17 +12,17 @@ import okio.Buffer;
 
 import retrofit2.Converter;
 
-public final class b_2 implements Converter {
+public final class MoshiRequestBodyConverter implements Converter {
 
     /**
      * Every body this converter builds carries this JSON content type.
      */
-    public static final MediaType b = MediaType.get("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
 
-    public final JsonAdapter a;
+    public final JsonAdapter adapter;
 
-    public b_2(JsonAdapter adapter) {
-        this.a = adapter;
+    public MoshiRequestBodyConverter(JsonAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class b_2 implements Converter {
         // before any body exists.
         Buffer buffer = new Buffer();
         JsonWriter writer = JsonWriter.of(buffer);
-        this.a.toJson(writer, value);
-        return RequestBody.create(b, buffer.readByteString());
+        this.adapter.toJson(writer, value);
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

@@ -13,14 +13,13 @@ import okio.ByteString;
 
 import retrofit2.Converter;
 
-public final class c_2 implements Converter {
+public final class MoshiResponseBodyConverter implements Converter {
 
-    public final JsonAdapter a;
-    // UTF-8 byte order mark
-    public static final ByteString b = ByteString.decodeHex("EFBBBF");
+    public final JsonAdapter adapter;
+    public static final ByteString UTF8_BOM = ByteString.decodeHex("EFBBBF");
 
-    public c_2(JsonAdapter adapter) {
-        this.a = adapter;
+    public MoshiResponseBodyConverter(JsonAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override
@@ -31,12 +30,12 @@ public final class c_2 implements Converter {
         try {
             // A leading UTF-8 byte order mark is skipped so the reader starts at the JSON itself.
             // An empty body simply fails the match.
-            if (source.rangeEquals(0L, b)) {
-                source.skip(b.size());
+            if (source.rangeEquals(0L, UTF8_BOM)) {
+                source.skip(UTF8_BOM.size());
             }
 
             JsonReader reader = JsonReader.of(source);
-            Object result = this.a.fromJson(reader);
+            Object result = this.adapter.fromJson(reader);
             // Trailing content after the first value is rejected rather than silently ignored.
             if (reader.peek() != JsonReader.Token.END_DOCUMENT) {
                 throw new JsonDataException("JSON document was not fully consumed.");
