@@ -76,7 +76,7 @@ fun PinScreen(model: PinViewModel = hiltViewModel()) {
                 modifier = Modifier.padding(vertical = 24.dp),
             ) {
                 // One dot per PIN digit, filled for digits already entered
-                repeat(4) { i ->
+                repeat(PinViewModel.PIN_LENGTH) { i ->
                     Box(
                         Modifier
                             .padding(8.dp)

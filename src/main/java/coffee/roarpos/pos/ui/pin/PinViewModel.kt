@@ -106,7 +106,7 @@ class PinViewModel @Inject internal constructor(
         }
     }
 
-    private companion object {
+    companion object {
         const val PIN_LENGTH = 4
     }
 }
