@@ -27,7 +27,7 @@ class EnrollmentRepository @Inject constructor(
 
     class EnrollmentException(message: String) : Exception(message)
 
-    suspend fun enroll(rawCode: String, cafeKey: String, host: String?): Result<Unit> = runCatching {
+    suspend fun enroll(rawCode: String, deviceName: String, host: String?): Result<Unit> = runCatching {
         val (tillFromCode, deviceCode) = parseCode(rawCode)
 
         // Resolve where this cafe's register lives.
@@ -47,7 +47,7 @@ class EnrollmentRepository @Inject constructor(
         }
 
         val response = try {
-            api.enroll(EnrollRequest(code = deviceCode, deviceName = cafeKey, appVersion = "0.2.5"))
+            api.enroll(EnrollRequest(code = deviceCode, deviceName = deviceName, appVersion = "0.2.5"))
         } catch (e: HttpException) {
             // A client error means the code itself was rejected.
             throw EnrollmentException(

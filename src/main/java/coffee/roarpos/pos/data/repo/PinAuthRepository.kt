@@ -31,8 +31,8 @@ class PinAuthRepository @Inject constructor(
         val all = employeeDao.all()
         // The first employee whose hash matches wins, so staff sharing a PIN resolve to whichever
         // the DAO lists first. Each check runs a full argon2 hash, so sign-in slows as staff grow.
-        val match = all.firstOrNull { e ->
-            val hash = e.pinHash ?: return@firstOrNull false
+        val match = all.firstOrNull { employee ->
+            val hash = employee.pinHash ?: return@firstOrNull false
             try {
                 // Marker format: "argon2id$<params>$<saltBase64>$<hashBase64>"
                 val parts = hash.split('$')

@@ -192,24 +192,23 @@ class SyncRepository @Inject constructor(
         // apply also calls refreshEmployees, so a failure of either request yields a failed
         // Result.
         apply(resp)
-        val catalog = resp.catalog
         // Counts every product in the response, inactive ones included.
-        catalog.products.size
+        resp.catalog.products.size
     }
 
     /** Refresh just the employee + role cache. */
     suspend fun refreshEmployees() {
         // Fetched before clearing, so a failed request leaves the cached employees and roles
         // intact.
-        val emps = api.employees()
+        val directory = api.employees()
         employeeDao.clearEmployees()
         employeeDao.upsertEmployees(
-            emps.employees.map { EmployeeEntity(it.employeeId, it.displayName, it.roleId, it.pinHash, it.lockedUntil) },
+            directory.employees.map { EmployeeEntity(it.employeeId, it.displayName, it.roleId, it.pinHash, it.lockedUntil) },
         )
         roleDao.clearRoles()
         // Permissions are stored comma-joined; permissionsFor splits on commas and drops blanks,
         // so an empty list reads back as an empty set.
-        roleDao.upsertRoles(emps.roles.map { RoleEntity(it.roleId, it.permissions.joinToString(",")) })
+        roleDao.upsertRoles(directory.roles.map { RoleEntity(it.roleId, it.permissions.joinToString(",")) })
     }
 
     /**

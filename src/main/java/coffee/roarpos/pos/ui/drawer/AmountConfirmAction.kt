@@ -10,8 +10,8 @@ class AmountConfirmAction(
 ) : () -> Unit {
     override fun invoke() {
         // Throws if amount is null, so this must only run once an amount is set.
-        val a = amount!!
+        val confirmedAmount = amount!!
         val note = noteState.value.takeIf { it.isNotBlank() }
-        onConfirm(a, note)
+        onConfirm(confirmedAmount, note)
     }
 }

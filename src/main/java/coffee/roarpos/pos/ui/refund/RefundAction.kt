@@ -7,9 +7,9 @@ import coffee.roarpos.pos.data.remote.RecentOrderPaymentDto
  */
 class RefundAction(
     private val employeeId: String,
-    private val state: RefundViewModel,
+    private val viewModel: RefundViewModel,
 ) : (RecentOrderPaymentDto, Double, String?) -> Unit {
     override fun invoke(payment: RecentOrderPaymentDto, amount: Double, reason: String?) {
-        state.refund(payment, amount, reason, employeeId)
+        viewModel.refund(payment, amount, reason, employeeId)
     }
 }

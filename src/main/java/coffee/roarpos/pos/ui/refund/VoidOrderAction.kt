@@ -6,11 +6,11 @@ import coffee.roarpos.pos.data.remote.RecentOrderDto
  * Binds order and employee so the callback needs only an optional reason.
  */
 class VoidOrderAction(
-    private val state: RefundViewModel,
+    private val viewModel: RefundViewModel,
     private val order: RecentOrderDto,
     private val employeeId: String,
 ) : (String?) -> Unit {
     override fun invoke(reason: String?) {
-        state.voidOrder(order, reason, employeeId)
+        viewModel.voidOrder(order, reason, employeeId)
     }
 }

@@ -30,9 +30,9 @@ internal class CompletionDialogContent(
     private val receiptSending: Boolean,
     private val onSendReceipt: (String, String) -> Unit,
     private val receiptStatus: String?,
-    private val wantsReceiptDelegate: MutableState<Boolean>,
-    private val emailDelegate: MutableState<String>,
-    private val phoneDelegate: MutableState<String>,
+    private val wantsReceipt: MutableState<Boolean>,
+    private val email: MutableState<String>,
+    private val phone: MutableState<String>,
 ) {
     @Composable
     fun invoke() {
@@ -75,9 +75,9 @@ internal class CompletionDialogContent(
                 // This class keeps no state of its own. The caller owns wantsReceipt, email and
                 // phone, so their values outlive each rebuild of this class. Nothing here ever
                 // sets wantsReceipt back to false.
-                if (!wantsReceiptDelegate.value) {
+                if (!wantsReceipt.value) {
                     OutlinedButton(
-                        onClick = { enableReceipt(wantsReceiptDelegate) },
+                        onClick = { enableReceipt(wantsReceipt) },
                         modifier = Modifier.fillMaxWidth(),
                     ) {
                         Text("Send a receipt")
@@ -85,16 +85,16 @@ internal class CompletionDialogContent(
                 } else {
                     Text("Receipt", fontWeight = FontWeight.SemiBold)
                     OutlinedTextField(
-                        value = emailDelegate.value,
-                        onValueChange = { setEmail(emailDelegate, it) },
+                        value = email.value,
+                        onValueChange = { setEmail(email, it) },
                         modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                         label = { Text("Email") },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                         singleLine = true,
                     )
                     OutlinedTextField(
-                        value = phoneDelegate.value,
-                        onValueChange = { setPhone(phoneDelegate, it) },
+                        value = phone.value,
+                        onValueChange = { setPhone(phone, it) },
                         modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                         label = { Text("Phone") },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
@@ -104,7 +104,7 @@ internal class CompletionDialogContent(
                     // can't start a duplicate send. Email and phone are passed exactly as typed,
                     // untrimmed and possibly empty.
                     Button(
-                        onClick = { onSendReceipt(emailDelegate.value, phoneDelegate.value) },
+                        onClick = { onSendReceipt(email.value, phone.value) },
                         modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                         enabled = canSend && !receiptSending,
                     ) {

@@ -35,9 +35,8 @@ internal fun LoyaltyDialogDetails(
             modifier = Modifier.padding(bottom = Dp(value = 12.0f)),
         )
         if (customer == null) {
-            val phoneText = phone.value
             TextField(
-                value = phoneText,
+                value = phone.value,
                 onValueChange = { updatePhone(phone, it) },
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text(text = "Phone number") },
@@ -60,9 +59,9 @@ internal fun LoyaltyDialogDetails(
             // Filled stars are capped at starsRequired and empty stars floored at zero, so the row
             // never runs past the target. With 5 required, 3 stars gives "★★★☆☆" and 7 stars gives
             // "★★★★★".
-            val that = customer.stars.coerceAtMost(customer.starsRequired)
+            val filledStars = customer.stars.coerceAtMost(customer.starsRequired)
             val text =
-                star.repeat(n = that) +
+                star.repeat(n = filledStars) +
                     emptyStar.repeat(n = (customer.starsRequired - customer.stars).coerceAtLeast(0))
             Text(
                 text = text,
@@ -107,7 +106,7 @@ internal fun LoyaltyDialogDetails(
 
 private fun updatePhone(
     phone: MutableState<String>,
-    it: String,
+    value: String,
 ) {
-    phone.value = it
+    phone.value = value
 }

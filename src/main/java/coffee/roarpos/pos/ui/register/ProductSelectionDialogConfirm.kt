@@ -36,7 +36,7 @@ internal fun ProductSelectionDialogConfirm(
 private fun confirmSelection(
     state: RegisterViewModel.SelectionState,
     selectedVariation: ProductVariationEntity?,
-    selectModifierIds: MutableCollection<String>,
+    selectedModifierIds: MutableCollection<String>,
     onConfirm: (ProductVariationEntity, List<ModifierEntity>) -> Unit,
 ) {
     // Modifiers come out in group order and then list order, not tap order. Selected ids that
@@ -44,7 +44,7 @@ private fun confirmSelection(
     val selected =
         state.groups
             .flatMap { it.second }
-            .filter { selectModifierIds.contains(it.modifierId) }
+            .filter { selectedModifierIds.contains(it.modifierId) }
 
     // With no matching variation the tap does nothing, even while the button is enabled.
     if (selectedVariation != null) {
