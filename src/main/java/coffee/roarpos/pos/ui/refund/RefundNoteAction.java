@@ -12,19 +12,19 @@ import kotlin.text.StringsKt;
  * is built.
  */
 public final class RefundNoteAction implements Function0 {
-    public final Function1 $onChange;
-    public final MutableState $note$delegate;
+    public final Function1 onChange;
+    public final MutableState noteState;
 
     public RefundNoteAction(Function1 onChange, MutableState noteState) {
-        this.$onChange = onChange;
-        this.$note$delegate = noteState;
+        this.onChange = onChange;
+        this.noteState = noteState;
     }
 
     @Override
     public final Object invoke() {
-        String note = (String) this.$note$delegate.getValue();
+        String note = (String) this.noteState.getValue();
         // A blank note is passed on as null.
-        this.$onChange.invoke(StringsKt.isBlank(note) ? null : note);
+        this.onChange.invoke(StringsKt.isBlank(note) ? null : note);
         return Unit.INSTANCE;
     }
 }

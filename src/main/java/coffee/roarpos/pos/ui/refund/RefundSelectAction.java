@@ -11,25 +11,23 @@ import kotlin.jvm.functions.Function0;
  * Marks one payment as selected and stores a label derived from its refundable amount.
  */
 public final class RefundSelectAction implements Function0 {
-    public final RecentOrderPaymentDto $payment;
-    public final MutableState $selectedPayment$delegate;
-    public final MutableState $confirmRefundable$delegate;
+    public final RecentOrderPaymentDto payment;
+    public final MutableState selectedPaymentState;
+    public final MutableState confirmRefundableState;
 
     public RefundSelectAction(RecentOrderPaymentDto payment, MutableState selectedPaymentState, MutableState confirmRefundableState) {
-        this.$payment = payment;
-        this.$selectedPayment$delegate = selectedPaymentState;
-        this.$confirmRefundable$delegate = confirmRefundableState;
+        this.payment = payment;
+        this.selectedPaymentState = selectedPaymentState;
+        this.confirmRefundableState = confirmRefundableState;
     }
 
     @Override
     public final Object invoke() {
         // The selection is written before the label is computed. The payment must not be null,
         // since getRefundable is called on it.
-        MutableState selectedPaymentState = this.$selectedPayment$delegate;
-        RecentOrderPaymentDto recentOrderPaymentDto = this.$payment;
-        selectedPaymentState.setValue(recentOrderPaymentDto);
-        String label = RefundScreenKt.formatAmount(recentOrderPaymentDto.getRefundable());
-        this.$confirmRefundable$delegate.setValue(label);
+        this.selectedPaymentState.setValue(this.payment);
+        String label = RefundScreenKt.formatAmount(this.payment.getRefundable());
+        this.confirmRefundableState.setValue(label);
         return Unit.INSTANCE;
     }
 }

@@ -14,28 +14,27 @@ import kotlin.text.StringsKt;
  * sent.
  */
 public final class RefundSubmitAction implements Function0 {
-    public final RecentOrderPaymentDto $selectedPayment;
-    public final Function3 $onSubmit;
-    public final double $refundAmount;
-    public final MutableState $note$delegate;
+    public final RecentOrderPaymentDto selectedPayment;
+    public final Function3 onSubmit;
+    public final double refundAmount;
+    public final MutableState noteState;
 
     public RefundSubmitAction(RecentOrderPaymentDto selectedPayment, Function3 onSubmit, double refundAmount, MutableState noteState) {
-        this.$selectedPayment = selectedPayment;
-        this.$onSubmit = onSubmit;
-        this.$refundAmount = refundAmount;
-        this.$note$delegate = noteState;
+        this.selectedPayment = selectedPayment;
+        this.onSubmit = onSubmit;
+        this.refundAmount = refundAmount;
+        this.noteState = noteState;
     }
 
     @Override
     public final Object invoke() {
-        RecentOrderPaymentDto recentOrderPaymentDto = this.$selectedPayment;
         // With no payment selected, invoking this does nothing.
-        if (recentOrderPaymentDto != null) {
+        if (this.selectedPayment != null) {
             // Boxed to Double because the three-argument callback takes objects.
-            Double valueOf = this.$refundAmount;
-            String note = (String) this.$note$delegate.getValue();
+            Double boxedAmount = this.refundAmount;
+            String note = (String) this.noteState.getValue();
             // A blank note is passed on as null.
-            this.$onSubmit.invoke(recentOrderPaymentDto, valueOf, StringsKt.isBlank(note) ? null : note);
+            this.onSubmit.invoke(this.selectedPayment, boxedAmount, StringsKt.isBlank(note) ? null : note);
         }
         return Unit.INSTANCE;
     }

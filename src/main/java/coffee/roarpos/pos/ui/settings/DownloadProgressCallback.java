@@ -19,8 +19,7 @@ public final class DownloadProgressCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object progress) {
         int percent = ((Integer) progress).intValue();
-        DownloadState.Downloading downloading = new DownloadState.Downloading(percent);
-        this.viewModel.setDownload(downloading);
+        this.viewModel.setDownload(new DownloadState.Downloading(percent));
         return Unit.INSTANCE;
     }
 }

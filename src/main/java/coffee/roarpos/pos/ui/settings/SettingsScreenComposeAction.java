@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * model and context plus the composer passed in.
  */
 public final class SettingsScreenComposeAction implements Function2 {
-    public final /* synthetic */ int $changed;
+    public final /* synthetic */ int changed;
     public final /* synthetic */ Context context;
     public final /* synthetic */ int branch;
     public final /* synthetic */ UpdateViewModel viewModel;
@@ -22,28 +22,21 @@ public final class SettingsScreenComposeAction implements Function2 {
         this.branch = branch;
         this.viewModel = viewModel;
         this.context = context;
-        this.$changed = changed;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int selectedBranch = this.branch;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        switch (selectedBranch) {
+        switch (this.branch) {
             case 0:
-                UpdateViewModel viewModel = this.viewModel;
-                Context context = this.context;
-                // Bit 0 of $changed is set before it goes to updateChangedFlags. For example, 6 becomes 7 and
+                // Bit 0 of changed is set before it goes to updateChangedFlags. For example, 6 becomes 7 and
                 // an odd value stays the same.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                SettingsScreenKt.DownloadStatus(viewModel, context, composer, flags);
+                SettingsScreenKt.DownloadStatus(this.viewModel, this.context, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                UpdateViewModel statusViewModel = this.viewModel;
-                Context statusContext = this.context;
-                int statusFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                SettingsScreenKt.UpdateStatus(statusViewModel, statusContext, composer, statusFlags);
+                SettingsScreenKt.UpdateStatus(this.viewModel, this.context, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

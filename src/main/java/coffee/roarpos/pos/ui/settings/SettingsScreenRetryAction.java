@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Branch does not change the arguments passed.
  */
 public final class SettingsScreenRetryAction implements Function2 {
-    public final /* synthetic */ int $changed;
+    public final /* synthetic */ int changed;
     public final /* synthetic */ Function2 content;
     public final /* synthetic */ int branch;
     public final /* synthetic */ UpdateViewModel viewModel;
@@ -20,28 +20,24 @@ public final class SettingsScreenRetryAction implements Function2 {
         this.branch = branch;
         this.content = content;
         this.viewModel = viewModel;
-        this.$changed = changed;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int selectedBranch = this.branch;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        switch (selectedBranch) {
+        switch (this.branch) {
             case 0:
-                // Bit 0 of the captured $changed is forced on before updateChangedFlags. For example, 4 becomes
+                // Bit 0 of the captured changed is forced on before updateChangedFlags. For example, 4 becomes
                 // 5.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                SettingsScreenKt.UpdateBanner(this.content, this.viewModel, composer, flags);
+                SettingsScreenKt.UpdateBanner(this.content, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                int retryFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                SettingsScreenKt.UpdateBanner(this.content, this.viewModel, composer, retryFlags);
+                SettingsScreenKt.UpdateBanner(this.content, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                SettingsScreenKt.UpdateBanner(this.content, this.viewModel, composer, defaultFlags);
+                SettingsScreenKt.UpdateBanner(this.content, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
