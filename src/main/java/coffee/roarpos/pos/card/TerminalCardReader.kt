@@ -7,6 +7,7 @@ import com.stripe.stripeterminal.external.callable.Cancelable
 import com.stripe.stripeterminal.external.callable.DiscoveryListener
 import com.stripe.stripeterminal.external.callable.PaymentIntentCallback
 import com.stripe.stripeterminal.external.callable.ReaderCallback
+import com.stripe.stripeterminal.external.models.CollectConfiguration
 import com.stripe.stripeterminal.external.models.ConnectionConfiguration
 import com.stripe.stripeterminal.external.models.ConnectionStatus
 import com.stripe.stripeterminal.external.models.DiscoveryConfiguration
@@ -17,6 +18,7 @@ import com.stripe.stripeterminal.external.models.PaymentStatus
 import com.stripe.stripeterminal.external.models.Reader
 import com.stripe.stripeterminal.external.models.TerminalErrorCode
 import com.stripe.stripeterminal.external.models.TerminalException
+import com.stripe.stripeterminal.external.models.TippingConfiguration
 import com.stripe.stripeterminal.log.LogLevel
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -107,7 +109,7 @@ class TerminalCardReader @Inject constructor(
         val paymentIntent = retrieve(clientSecret)
             ?: return CardPaymentState.Failed(intentId, "The payment could not be found.", retryable = true)
 
-        val toCollect = collectFrom(paymentIntent)
+        val toCollect = collectFrom(paymentIntent, tipEligibleMinor)
             ?: return CardPaymentState.Failed(intentId, "The card was not read.", retryable = true)
 
         return confirm(toCollect, intentId, amountMinor)
@@ -153,7 +155,7 @@ class TerminalCardReader @Inject constructor(
             )
         }
 
-    private suspend fun collectFrom(paymentIntent: PaymentIntent): PaymentIntent? =
+    private suspend fun collectFrom(paymentIntent: PaymentIntent, tipEligibleMinor: Long?): PaymentIntent? =
         suspendCancellableCoroutine { cont ->
             val cancelable = Terminal.getInstance().collectPaymentMethod(
                 paymentIntent,
@@ -168,6 +170,11 @@ class TerminalCardReader @Inject constructor(
                         cont.resume(null)
                     }
                 },
+                // Tips are worked out from the eligible amount; without one the reader skips tipping.
+                CollectConfiguration.Builder()
+                    .skipTipping(tipEligibleMinor == null)
+                    .setTippingConfiguration(tipEligibleMinor?.let { TippingConfiguration.Builder().setEligibleAmount(it).build() })
+                    .build(),
             )
             // Kept so cancel can reach the live tap. Both callbacks clear it once the reader
             // reports back.
